@@ -1,0 +1,9 @@
+package com.wellerex.nanny.bean;
+
+/**
+ * Wraps a single url string and nothing else.
+ */
+public class ContractorUrl {
+
+    public String url;
+}

@@ -1,0 +1,459 @@
+package com.wellerex.nanny.ui.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ixmedex.view.TabListLayout;
+import com.ixmedex.view.ToastUtils;
+import com.wellerex.nanny.R;
+import com.wellerex.nanny.application.MyApplication;
+import com.wellerex.nanny.bean.MessageResult;
+import com.wellerex.nanny.bean.MessageResult.MessageBean;
+import com.wellerex.nanny.bean.UserBaseInfo;
+import com.wellerex.nanny.bean.event.HasRead;
+import com.wellerex.nanny.bean.event.Refresh;
+import com.wellerex.nanny.cache.UserBaseInfoCache;
+import com.wellerex.nanny.http.HttpAction;
+import com.wellerex.nanny.http.callback.CallBack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import widget.BrListAdapter;
+import widget.BrListView;
+
+/**
+ * Paged message list filtered by the selected tab. It reloads from page 1 on every resume, on
+ * every tab change and on each Refresh event received while visible.
+ */
+public class MessageCenterActivity extends TitleActivity
+{
+	private BrListView listView;
+	private MessageAdapter adapter;
+	private List<MessageBean> messages;
+	private UserBaseInfo userInfo;
+	private int pageIndex = 1;
+
+	public static final void start(Activity activity)
+	{
+		Intent intent = new Intent();
+		intent.setClass(activity, MessageCenterActivity.class);
+		activity.startActivity(intent);
+	}
+
+	/**
+	 * Routes a message to the screen for its order state. Nothing happens for a null message, a
+	 * message without order info, or an order signed with a different nanny (ayi_id nonzero and
+	 * not the current user).
+	 */
+	public static void openMessageTarget(Activity activity, MessageBean msg)
+	{
+		if(msg != null)
+		{
+			if(msg.relationInfo != null && msg.relationInfo.orderinfo != null)
+			{
+				//已签约其他阿姨的订单不做处理
+				if(msg.relationInfo.orderinfo.ayi_id == 0
+						|| msg.relationInfo.orderinfo.ayi_id == ((UserBaseInfo)new UserBaseInfoCache().get()).userid)
+				{
+					// For 3000/3100/4000/4100/4200, bit value 2 of extraflag decides the route.
+					// With that bit set the user goes to the go-to-home screen. Without it,
+					// 4100/4200 go to contract signing and 3000/3100/4000 open nothing.
+					switch(msg.relationInfo.orderinfo.orderflag)
+					{
+					case 6100:
+					case 6000:
+					case 5000:
+					case 7000:
+						OrderDetailActivity.start(activity, msg);
+						break;
+					case 6200:
+						OrderDetailActivity.start(activity, msg);
+						break;
+					case 4200:
+					case 4100:
+						if(msg.relationInfo != null && msg.relationInfo.orderinfo != null)
+						{
+							if((msg.relationInfo.orderinfo.extraflag & 2) != 0)
+							{
+								GotoEmpleyHomeActivity.start(activity, msg);
+							}
+							else
+							{//请签合同
+								DirectContractingActivity.start(activity, msg.relationInfo.orderinfo.orderid);
+							}
+						}
+						break;
+					case 4500:
+						//上户
+						GotoEmpleyHomeActivity.start(activity, msg);
+						break;
+					case 4000:
+					case 3100:
+					case 3000:
+						if(msg.relationInfo != null && msg.relationInfo.orderinfo != null)
+						{
+							if((msg.relationInfo.orderinfo.extraflag & 2) != 0)
+							{
+								GotoEmpleyHomeActivity.start(activity, msg);
+							}
+						}
+						break;
+					case 2000:
+					case 2100:
+					case 2200:
+						InterviewDetailActivity.start(activity, msg);
+						break;
+					default:
+
+					}
+					// This check runs after the switch. Codes of 20000 and above fall to the
+					// default branch, so a cancelled order only shows the toast.
+					if(msg.relationInfo.orderinfo.orderflag >= 20000)
+					{//订单已经取消
+						ToastUtils.showToast(activity, "该服务已经取消!");
+					}
+				}
+			}
+		}
+	}
+
+	class MessageAdapter extends BrListAdapter
+	{
+		public MessageAdapter(Context context, int layoutResId)
+		{
+			super(context, layoutResId);
+		}
+
+		@Override
+		public int getDataCount()
+		{
+			return messages.size();
+		}
+
+		@Override
+		public Object getDataItem(int position)
+		{
+			return getMessage(position);
+		}
+
+		@Override
+		public long getDataItemId(int position)
+		{
+			return 0;
+		}
+
+		/**
+		 * A flag of 1 (read) greys both key and value. Any other flag uses the main and sub text
+		 * colors.
+		 */
+		private void setRow(LinearLayout linearLayout, String key, String value, int flag)
+		{
+			TextView keyView = (TextView)linearLayout.findViewById(R.id.key);
+			TextView valueView = (TextView)linearLayout.findViewById(R.id.value);
+
+			if(flag == 1)
+			{
+				keyView.setTextColor(android.support.v4.c.d.c(MessageCenterActivity.this, R.color.hasread));
+				valueView.setTextColor(android.support.v4.c.d.c(MessageCenterActivity.this, R.color.hasread));
+			}
+			else
+			{
+				keyView.setTextColor(android.support.v4.c.d.c(MessageCenterActivity.this, R.color.text_main));
+				valueView.setTextColor(android.support.v4.c.d.c(MessageCenterActivity.this, R.color.text_sub));
+			}
+
+			keyView.setText(key);
+			valueView.setText(value);
+		}
+
+		/**
+		 * The status row may be set several times here; the last call wins. A face result of 5
+		 * overrides everything. Otherwise, an order signed with another nanny overrides the
+		 * orderflag text. Example: orderflag 3100 with extraflag 2 shows "wait for employer to
+		 * sign", and with extraflag 3 it shows "wait for payment".
+		 */
+		@Override
+		public View bindView(int position, View convertView, ViewGroup parent)
+		{
+			ImageView sideIcon = (ImageView)convertView.findViewById(R.id.side);
+			LinearLayout name = (LinearLayout)convertView.findViewById(R.id.name);
+			LinearLayout type = (LinearLayout)convertView.findViewById(R.id.type);
+			LinearLayout time = (LinearLayout)convertView.findViewById(R.id.time);
+			LinearLayout address = (LinearLayout)convertView.findViewById(R.id.address);
+			LinearLayout status = (LinearLayout)convertView.findViewById(R.id.status);
+
+			MessageBean message = getMessage(position);
+			if(message.flag == 1)
+			{//已读的
+				sideIcon.setVisibility(View.INVISIBLE);
+			}
+			else
+			{//未读的
+				sideIcon.setVisibility(View.VISIBLE);
+			}
+			setRow(type, "服务类型", message.title, message.flag);
+			setRow(status, "服务状态", message.content, message.flag);
+
+			if(message.relationInfo != null)
+			{//服务状态
+
+				if(message.relationInfo.orderinfo != null)
+				{
+					setRow(name, "雇主姓名", message.relationInfo.orderinfo.name, message.flag);
+					setRow(time, "服务起止时间", message.relationInfo.orderinfo.starttime + "至"
+							+ message.relationInfo.orderinfo.endtime, message.flag);
+					switch(message.relationInfo.orderinfo.orderflag)
+					{
+					case 2000:
+					case 2100:
+					case 2200:
+						setRow(status, "服务状态", "请查看面试邀请", message.flag);
+						break;
+					}
+
+					if(message.relationInfo.orderinfo.ayi_id != 0
+							&& message.relationInfo.orderinfo.ayi_id != userInfo.userid)
+					{//签约其他的阿姨
+						setRow(status, "服务状态", "客户已选择和其他阿姨签约", message.flag);
+					}
+					else
+					{
+						// This range also covers 4000, 4100 and 4200, matching the contract
+						// routing in openMessageTarget.
+						if(message.relationInfo.orderinfo.orderflag >= 3000
+								&& message.relationInfo.orderinfo.orderflag <= 4200)
+						{
+							if((message.relationInfo.orderinfo.extraflag & 2) == 0)
+							{//请签合同
+								setRow(status, "服务状态", "请签订合同", message.flag);
+							}
+							else if((message.relationInfo.orderinfo.extraflag & 1) == 0)
+							{
+								setRow(status, "服务状态", "请等待雇主签订合同", message.flag);
+							}
+							else
+							{
+								setRow(status, "服务状态", "请等待雇主支付", message.flag);
+							}
+						}
+						else if(message.relationInfo.orderinfo.orderflag == 4500)
+						{//上户
+							setRow(status, "服务状态", "请上户", message.flag);
+						}
+						else if(message.relationInfo.orderinfo.orderflag >= 5000
+								&& message.relationInfo.orderinfo.orderflag < 7000)
+						{//服务中
+							setRow(status, "服务状态", "已经上户", message.flag);
+						}
+						else if(message.relationInfo.orderinfo.orderflag >= 7000
+								&& message.relationInfo.orderinfo.orderflag < 20000)
+						{
+							setRow(status, "服务状态", "已经完成", message.flag);
+						}
+						else if(message.relationInfo.orderinfo.orderflag >= 20000)
+						{
+							setRow(status, "服务状态", "已经取消", message.flag);
+						}
+					}
+				}
+
+				//面试状态
+				if(message.relationInfo.faceinfo != null
+						&& !TextUtils.isEmpty(message.relationInfo.faceinfo.facetime))
+				{
+					setRow(address, "面试时间", message.relationInfo.faceinfo.facetime, message.flag);
+				}
+				else
+				{
+					// Set explicitly even when empty, so a recycled row does not keep another
+					// message's interview time.
+					setRow(address, "面试时间", "", message.flag);
+				}
+				if(message.relationInfo.faceinfo != null
+						&& message.relationInfo.faceinfo.result == 5)
+				{
+					setRow(status, "服务状态", "客户已选择和其他阿姨签约", message.flag);
+				}
+			}
+			return convertView;
+		}
+
+		public MessageBean getMessage(int position)
+		{
+			return messages.get(position);
+		}
+	}
+
+	private static final int PAGE_SIZE = 20;
+
+	/**
+	 * orderType is the selected tab index (0 all, 1 platform, 2 interview, 3 order). Page 1
+	 * replaces the list and later pages append. onFinish always ends the loading state, whether or
+	 * not the call succeeds.
+	 */
+	private void loadMessages(int orderType)
+	{
+		HttpAction.createApiInterface()
+		.getList(orderType, pageIndex, PAGE_SIZE)
+		.d(c.i.c_2.e())
+		.g(c.i.c_2.e())
+		.a(c.a.b.a_2.a())
+		.b(new CallBack<MessageResult>()
+		{
+			@Override
+			public void onSuccess(MessageResult t)
+			{
+				//加载消息后，所有的消息都视为已读
+				a.a.a.c_2.a().e(new HasRead());
+				
+				
+				// The list is cleared only when a reply arrives, so the old items stay visible
+				// during a refresh and after a failed one.
+				if(pageIndex == 1)
+				{
+					messages.clear();
+				}
+
+				if(t != null && t.messagelist != null)
+				{
+					for(MessageBean message : t.messagelist)
+					{
+						messages.add(message);
+					}
+					adapter.notifyDataChanged();
+				}
+			}
+
+			@Override
+			public void onFinish()
+			{
+				listView.finishLoading();
+			}
+		});
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_message_center);
+		setTitleText("消息中心");
+		initBackButton();
+
+		final TabListLayout tabList = (TabListLayout)findViewById(R.id.tablist);
+		tabList.setOnTabSelectListener(new TabListLayout.OnTabSelectListener()
+		{
+			@Override
+			public void onTabSelect(int index)
+			{
+				listView.startRefresh();
+			}
+		});
+		List<String> tabTexts = new ArrayList<>();
+		tabTexts.add("全部");
+		tabTexts.add("平台");
+		tabTexts.add("面试");
+		tabTexts.add("订单");
+		tabList.addTabs(tabTexts, MyApplication.instance.counter);
+
+		userInfo = (UserBaseInfo)(new UserBaseInfoCache().get());
+
+		messages = new ArrayList<>();
+		listView = (BrListView)findViewById(R.id.listview);
+		adapter = new MessageAdapter(this, R.layout.item_message_center);
+		listView.setAdapter(adapter);
+		listView.setOnRefreshStartListener(new BrListView.OnStartListener()
+		{
+			@Override
+			public void onStart()
+			{
+				// Pull-to-refresh restarts paging; load-more below advances it before the request.
+				pageIndex = 1;
+				loadMessages(tabList.getSelectIndex());
+			}
+		});
+
+		listView.setOnLoadMoreStartListener(new BrListView.OnStartListener()
+		{
+			@Override
+			public void onStart()
+			{
+				pageIndex++;
+				loadMessages(tabList.getSelectIndex());
+			}
+		});
+		adapter.setOnItemClickListener(new BrListAdapter.OnItemClickListener()
+		{
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
+			{
+				final MessageBean bean = messages.get(position);
+				// For an unread message, the server mark comes first. The local flag flips and the
+				// target opens only after the server succeeds, so on failure the tap does nothing.
+				if(bean.flag == 0)
+				{
+					HttpAction.createApiInterface()
+					.setRead(bean.id)
+					.d(c.i.c_2.e())
+					.g(c.i.c_2.e())
+					.a(c.a.b.a_2.a())
+					.b(new CallBack<Void>()
+					{
+						@Override
+						public void onSuccess(Void t)
+						{
+							bean.flag = 1;
+							adapter.notifyDataChanged();
+							openMessageTarget(MessageCenterActivity.this, bean);
+						}
+
+						@Override
+						public void onFinish()
+						{
+						}
+					});
+				}
+				else
+				{
+					openMessageTarget(MessageCenterActivity.this, bean);
+				}
+
+			}
+		});
+	}
+
+	public void onEventMainThread(Refresh event)
+	{
+		listView.startRefresh();
+	}
+
+	/**
+	 * Paired with the call in onResume, so Refresh events are handled only while this screen is in
+	 * front.
+	 */
+	@Override
+	protected void onPause()
+	{
+		super.onPause();
+		a.a.a.c_2.a().d(this);
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		// Reloading on each resume picks up state changes made in the screens opened from here.
+		listView.startRefresh();
+		a.a.a.c_2.a().a(this);
+	}
+}

@@ -1,0 +1,206 @@
+package com.wellerex.nanny.ui.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ixmedex.view.TabListLayout;
+import com.wellerex.nanny.R;
+import com.wellerex.nanny.application.MyApplication;
+import com.wellerex.nanny.bean.Orderinfo;
+import com.wellerex.nanny.bean.WorkCalendar;
+import com.wellerex.nanny.http.HttpAction;
+import com.wellerex.nanny.http.callback.CallBack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import client.bluerhino.cn.lib_image.loader.ImageLoadUtil;
+import widget.BrBaseAdapter;
+import widget.BrListView;
+
+public class MoneyHistoryListActivity extends TitleActivity {
+
+	private List<Orderinfo> orders;
+	private BrListView listView;
+	private OrderAdapter orderAdapter;
+	private int pageIndex = 1;
+
+	private static final int PAGE_SIZE = 20;
+
+	public static final void start(Activity context) {
+		Intent intent = new Intent();
+		intent.setClass(context, MoneyHistoryListActivity.class);
+		context.startActivity(intent);
+	}
+
+	private void loadOrders(int type) {
+		if (type == 0) {
+			type = 4; // 正常
+		} else if (type == 1) {
+			type = 3; // 异常
+		} else if (type == 2) {
+			type = 2; // 等待
+		}
+		HttpAction.createApiInterface()
+				.accountGetList(type, pageIndex, PAGE_SIZE).d(c.i.c_2.e())
+				.g(c.i.c_2.e())
+				.a(c.a.b.a_2.a())
+				.b(new CallBack() {
+					public void onResult(WorkCalendar arg0) {
+						if (pageIndex == 1) {
+							orders.clear();
+						}
+						if (arg0 != null && arg0.orders != null) {
+							for (Orderinfo order : arg0.orders) {
+								orders.add(order);
+							}
+							orderAdapter.notifyChanged();
+						}
+					}
+					@Override
+					public void onFinish() {
+						listView.finishLoad();
+					}
+
+					@Override
+					public void onSuccess(Object o) {
+						onResult((WorkCalendar) o);
+					}
+				});
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_money_history_list);
+		setTitleText("服务费入账情况");
+		initBackButton();
+
+		final TabListLayout tabLayout = (TabListLayout) findViewById(R.id.tablist);
+		tabLayout.setOnTabSelectListener(new TabListLayout.OnTabSelectListener() {
+			@Override
+			public void onTabSelected(int position) {
+				listView.startRefresh();
+			}
+		});
+		List<String> titleList = new ArrayList<>();
+		titleList.add("正常");
+		titleList.add("异常");
+		titleList.add("等待");
+		tabLayout.addTabs(titleList, MyApplication.instance.counter);
+
+		orders = new ArrayList<>();
+
+		listView = (BrListView) findViewById(R.id.listview);
+		orderAdapter = new OrderAdapter(this, R.layout.item_money_history);
+		listView.setAdapter(orderAdapter);
+
+		listView.setOnRefreshStartListener(new BrListView.OnLoadStartListener() {
+			@Override
+			public void onLoadStart() {
+				pageIndex = 1;
+				loadOrders(tabLayout.getSelectIndex());
+			}
+		});
+		listView.setOnLoadMoreStartListener(new BrListView.OnLoadStartListener() {
+			@Override
+			public void onLoadStart() {
+				pageIndex++;
+				loadOrders(tabLayout.getSelectIndex());
+			}
+		});
+		listView.startRefresh();
+	}
+
+	private class OrderAdapter extends BrBaseAdapter {
+
+		public OrderAdapter(Context context, int layoutResourceId) {
+			super(context, layoutResourceId);
+		}
+
+		public Orderinfo getOrder(int position) {
+			return orders.get(position);
+		}
+
+		@Override
+		public long getDataItemId(int position) {
+			return 0;
+		}
+
+		@Override
+		public Object getDataItem(int position) {
+			return getOrder(position);
+		}
+
+		private void bindTextRow(LinearLayout layout, String title, String value) {
+			TextView keyText = (TextView) layout.findViewById(R.id.key);
+			TextView valueText = (TextView) layout.findViewById(R.id.value);
+			keyText.setText(title);
+			valueText.setText(value);
+		}
+
+		private void bindCheckRow(LinearLayout layout, String title, boolean isSelect) {
+			ImageView iconView = (ImageView) layout.findViewById(R.id.checkbox);
+			TextView textView = (TextView) layout.findViewById(R.id.text);
+			iconView.setSelected(isSelect);
+			textView.setText(title);
+		}
+		
+		@Override
+		public int getDataCount() {
+			return orders.size();
+		}
+
+		@Override
+		public View bindView(int position, View convertView, ViewGroup parent) {
+			Orderinfo order = getOrder(position);
+
+			LinearLayout packageNameLayout = (LinearLayout) convertView
+					.findViewById(R.id.package_name);
+			LinearLayout timeLayout = (LinearLayout) convertView
+					.findViewById(R.id.start_end_time);
+			LinearLayout payLayout = (LinearLayout) convertView
+					.findViewById(R.id.pay);
+			LinearLayout statusLayout = (LinearLayout) convertView
+					.findViewById(R.id.status);
+			TextView nameText = (TextView) convertView.findViewById(R.id.name);
+			TextView addressText = (TextView) convertView.findViewById(R.id.address);
+			
+			if (order != null) {
+				bindTextRow(packageNameLayout, "套餐名称", "月嫂");
+				bindTextRow(timeLayout, "服务起止时间", order.starttime + "至" + order.endtime);
+				bindTextRow(payLayout, "服务费金额", order.price);
+				bindTextRow(statusLayout, "服务状态", (order.orderflag < 20000) ? "正常" : "不正常");
+				nameText.setText(order.name);
+				addressText.setText(order.address);
+				ImageView icon = (ImageView) MoneyHistoryListActivity.this.findViewById(R.id.head);
+				if (order.headimg != null && order.headimg.size() > 0) {
+					ImageLoadUtil.loadHeadImage(MoneyHistoryListActivity.this,
+							icon, order.headimg.get(0));
+				}
+
+				LinearLayout layout1 = (LinearLayout) convertView.findViewById(R.id.layout1);
+				LinearLayout layout2 = (LinearLayout) convertView.findViewById(R.id.layout2);
+				LinearLayout layout3 = (LinearLayout) convertView.findViewById(R.id.layout3);
+				LinearLayout layout4 = (LinearLayout) convertView.findViewById(R.id.layout4);
+				LinearLayout layout5 = (LinearLayout) convertView.findViewById(R.id.layout5);
+				LinearLayout layout6 = (LinearLayout) convertView.findViewById(R.id.layout6);
+				bindCheckRow(layout1, "双方已签订合同", order.orderflag >= 3100);
+				bindCheckRow(layout2, "预付款已到平台", order.orderflag >= 4100);
+				bindCheckRow(layout3, "开始提供服务", order.orderflag >= 5000);
+				bindCheckRow(layout4, "尾款已到平台", order.orderflag >= 6100);
+				bindCheckRow(layout5, "雇主确认完成服务", order.orderflag >= 7000);
+				bindCheckRow(layout6, "服务费支付到阿姨", order.orderflag >= 8000);
+			}
+
+			return null;
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package com.wellerex.nanny.ui.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import c.i.c_2;
+
+import com.ixmedex.view.GetCodeEditText;
+import com.wellerex.nanny.http.HttpAction;
+import com.wellerex.nanny.http.callback.CallBack;
+
+/**
+ * Provides the code request for GetCodeEditText through the app's getcode API call.
+ */
+public class MyGetCodeEditText extends GetCodeEditText {
+
+    public MyGetCodeEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void requestCode(String phone, String type, final CodeCallback callback) {
+        HttpAction
+                .createApiInterface()
+                .getcode(phone, type)
+                .d(c_2.e())
+                .g(c_2.e())
+                .a(c.a.b.a_2.a())
+                .b(new CallBack<Void>() {
+                    @Override
+                    public void onSuccess(Void nothing) {
+                        // Only a successful response reports the code as sent.
+                        callback.onCodeSent();
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        // Forwarded from onFinish, separately from the success report.
+                        callback.onRequestFinish();
+                    }
+                });
+    }
+}
