@@ -2,7 +2,9 @@ package com.fennobex.pay_weixin;
 
 import android.content.Context;
 
-import com.tencent.b.a.i.d;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
  * 微信支付请求客户端
@@ -10,7 +12,7 @@ import com.tencent.b.a.i.d;
 public class WeiXinPayClient {
 
 	// 微信支付请求参数
-	private com.tencent.b.a.h.a_2 request = new com.tencent.b.a.h.a_2();
+	private PayReq request = new PayReq();
 
 	// 当前客户端
 	private static WeiXinPayClient INSTANCE = new WeiXinPayClient();
@@ -23,14 +25,14 @@ public class WeiXinPayClient {
 	 * 发起支付请求
 	 */
 	public void sendPayRequest(Context context, WeiXinPayConfig config){
-		com.tencent.b.a.i.a_2 msgApi = d.a(context, null);
-		request.c = config.getAppid();
-		request.d = config.getPartnerid();
-		request.e = config.getPrepayid();
-		request.h = config.getPackage_weixinpay();
-		request.f = config.getNoncestr();
-		request.g = config.getTimestamp();
-		request.i = config.getSign();
-		msgApi.a(request);
+		IWXAPI msgApi = WXAPIFactory.createWXAPI(context, null);
+		request.appId = config.getAppid();
+		request.partnerId = config.getPartnerid();
+		request.prepayId = config.getPrepayid();
+		request.packageValue = config.getPackage_weixinpay();
+		request.nonceStr = config.getNoncestr();
+		request.timeStamp = config.getTimestamp();
+		request.sign = config.getSign();
+		msgApi.sendReq(request);
 	}
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Process;
 import android.text.TextUtils;
 
-import com.b.c_2;
+import com.tencent.bugly.crashreport.CrashReport;
 import com.wellerex.nanny.push.PushHandler;
 
 import java.io.BufferedReader;
@@ -30,7 +30,7 @@ public class MyApplication extends Application {
         String packageName = getPackageName();
         String processName = readProcessName(Process.myPid());
         if (processName == null || processName.equals(packageName)) {
-            c_2.a(this, "YOUR_APP_ID", false);
+            CrashReport.initCrashReport(this, "YOUR_APP_ID", false);
             // instance must be set before PushHandler.init, which reads it. In other processes it
             // stays null.
             instance = this;

@@ -16,7 +16,7 @@ public class CurrentJob {
     public int servicetype;
     public String service_daynum;
     public int servicenum;
-    public String extraflag;
+    public int extraflag;
     public int orderflag;
     public String statusdesc;
     public List<Nanny> faceAyi;
@@ -35,6 +35,7 @@ public class CurrentJob {
         bean.relationInfo = new MessageResult.MessageBean.RelationInfo();
         bean.relationInfo.orderinfo = new Orderinfo();
         bean.relationInfo.orderinfo.orderflag = this.orderflag;
+        bean.relationInfo.orderinfo.extraflag = this.extraflag;
         bean.relationInfo.orderinfo.name = this.name;
         bean.relationInfo.orderinfo.address = this.address;
         bean.relationInfo.orderinfo.starttime = this.starttime;

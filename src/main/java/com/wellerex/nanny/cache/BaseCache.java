@@ -22,9 +22,9 @@ public abstract class BaseCache<T> {
      * Resets only these three. GuideCache and BaseConfigCache keep their values.
      */
     public static final void resetAll() {
-        new DevelopConfigCache().save(null);
-        new RegisterInfoCache().save(null);
-        new UserBaseInfoCache().save(null);
+        new DevelopConfigCache().set(null);
+        new RegisterInfoCache().set(null);
+        new UserBaseInfoCache().set(null);
     }
 
     public void set(T data) {

@@ -1,6 +1,5 @@
 package com.wellerex.nanny.push;
 
-import a.a.a.c_2;
 
 import android.app.Application;
 import android.app.Notification;
@@ -11,7 +10,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.belvelia.PushManager;
-import com.belvelia.message.PushMessage;
+import com.belvelia.model.PushMessage;
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.application.MyApplication;
 import com.wellerex.nanny.bean.RegisterInfo;
@@ -21,6 +20,7 @@ import com.wellerex.nanny.ui.activity.MainActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import de.greenrobot.event.EventBus;
 
 /**
  * Receives messages from PushManager and builds the app's own notification for custom messages.
@@ -44,7 +44,7 @@ public class PushHandler {
         // The alias is bound before the listener is attached, and only when registration info is
         // cached.
         registerAlias(MyApplication.instance);
-        PushManager.dispatchMessage(new PushManager.MessageListener() {
+        PushManager.setListener(new PushManager.MessageListener() {
             @Override
             public void onMessage(PushMessage message) {
                 // Only action 0 (custom message) produces a notification. Actions 1 and 2 are only
@@ -101,7 +101,7 @@ public class PushHandler {
         // The fixed id 222 makes each new message replace the previous notification instead of
         // adding another.
         manager.notify(222, notification);
-        c_2.a().e(new Refresh());
+        EventBus.getDefault().post(new Refresh());
     }
 
     /**

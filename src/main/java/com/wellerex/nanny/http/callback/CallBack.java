@@ -3,7 +3,7 @@ package com.wellerex.nanny.http.callback;
 import android.text.TextUtils;
 import android.util.Log;
 
-import c.f_2;
+import rx.Observer;
 
 import com.zalneren.JsonHelper;
 import com.wellerex.nanny.application.MyApplication;
@@ -16,7 +16,7 @@ import com.wellerex.nanny.util.ToastUtil;
  * Base handler for responses of type ResponseBean. Code 0 passes data to onSuccess. Any other code
  * only shows the server message, so onSuccess never runs for it.
  */
-public abstract class CallBack<T> implements f_2<ResponseBean<T>> {
+public abstract class CallBack<T> implements Observer<ResponseBean<T>> {
     private static final String TAG = "CallBack";
 
     @Override

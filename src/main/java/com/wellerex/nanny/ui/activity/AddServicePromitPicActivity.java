@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Service-proof pictures, always type 7, in a grid of at most 15 entries. The grid is prefilled
@@ -109,13 +111,13 @@ public class AddServicePromitPicActivity extends TitleActivity {
                         // onError and onFinish are empty, so a failed refetch leaves the screen
                         // open and skips the base log line.
                         HttpAction.createApiInterface().getAyiInfo()
-                                .d(c.i.c_2.e())
-                                .g(c.i.c_2.e())
-                                .a(c.a.b.a_2.a())
-                                .b(new CallBackHeadshow<RegisterInfo>() {
+                                .subscribeOn(Schedulers.io())
+                                .unsubscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(new CallBackHeadshow<RegisterInfo>() {
                                     @Override
                                     public void onSuccess(RegisterInfo registerInfo) {
-                                        new RegisterInfoCache().save(registerInfo);
+                                        new RegisterInfoCache().set(registerInfo);
                                         finish();
                                     }
 
@@ -207,10 +209,10 @@ public class AddServicePromitPicActivity extends TitleActivity {
         map.put("level", "");
         map.put("cerauth", "");
         HttpAction.createApiInterface().finishCard(map)
-                .d(((c.i.c_2)null).e())
-                .g(((c.i.c_2)null).e())
-                .a(((c.a.b.a_2)null).a())
-                .b(new CallBack<Void>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CallBack<Void>() {
                     @Override
                     public void onSuccess(Void data) {
                         continueUpload(targetCount,imageInfos, uploadCallback);
@@ -229,10 +231,10 @@ public class AddServicePromitPicActivity extends TitleActivity {
      */
     private void deleteImage(final ImageInfo imageInfo) {
         HttpAction.createApiInterface().delImg(imageInfo.outId)
-                .d(((c.i.c_2)null).e())
-                .g(((c.i.c_2)null).e())
-                .a(((c.a.b.a_2)null).a())
-                .b(new CallBack<Void>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CallBack<Void>() {
                     @Override
                     public void onSuccess(Void data) {
                         int oldCount = imageInfos.size();

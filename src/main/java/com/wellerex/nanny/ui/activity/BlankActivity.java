@@ -2,7 +2,7 @@ package com.wellerex.nanny.ui.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 
 /**
  * Finishes inside onCreate, so it never shows any content.
@@ -10,7 +10,7 @@ import android.support.annotation.aa;
 public class BlankActivity extends Activity {
 
     @Override
-    protected void onCreate(@aa Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         finish();
     }

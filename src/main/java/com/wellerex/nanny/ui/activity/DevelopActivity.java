@@ -94,7 +94,7 @@ public class DevelopActivity extends Activity {
                 }
                 config.domain=domain;
                 config.port=port;
-                new DevelopConfigCache().save(config);
+                new DevelopConfigCache().set(config);
                 // Save, then restart. The alarm relaunches the app's launch activity 3000 ms from
                 // now, and the process is killed right away. FLAG_ONE_SHOT lets the pending intent
                 // fire only once.

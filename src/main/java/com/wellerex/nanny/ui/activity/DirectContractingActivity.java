@@ -15,6 +15,8 @@ import com.wellerex.nanny.http.H5_config;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
 import com.wellerex.nanny.util.ToastUtil;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Shows the contract page for one order in a web view. Submit confirms the contract through
@@ -40,10 +42,10 @@ public class DirectContractingActivity extends TitleActivity {
         RegisterInfo registerInfo = (RegisterInfo)new RegisterInfoCache().get();
 
         HttpAction.createApiInterface().confirmContractor(orderId,registerInfo.idcard)
-                .d(c.i.c_2.e())
-                .g(c.i.c_2.e())
-                .a(c.a.b.a_2.a())
-                .b(new CallBack<Void>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CallBack<Void>() {
                     @Override
                     public void onSuccess(Void data) {
                         ToastUtil.showShort("请等待系统通知上户！");

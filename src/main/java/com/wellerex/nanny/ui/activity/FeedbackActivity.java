@@ -11,6 +11,8 @@ import com.wellerex.nanny.R;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
 import com.wellerex.nanny.util.ToastUtil;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Sends the typed feedback and closes the screen on success.
@@ -41,10 +43,10 @@ public class FeedbackActivity extends TitleActivity {
                 String feedback = feedbackInput.getTextString();
 
                 HttpAction.createApiInterface().feedback(feedback)
-                        .d(c.i.c_2.e())
-                        .g(c.i.c_2.e())
-                        .a(c.a.b.a_2.a())
-                        .b(new CallBack<Void>() {
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new CallBack<Void>() {
                             @Override
                             public void onSuccess(Void data) {
                                 ToastUtil.showShort("反馈成功");

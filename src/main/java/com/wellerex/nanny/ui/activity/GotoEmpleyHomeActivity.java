@@ -10,13 +10,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import client.bluerhino.cn.lib_image.util.ImageUtil;
+import client.bluerhino.cn.lib_image.loader.ImageLoader;
 
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.bean.MessageResult;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
 import com.wellerex.nanny.util.ToastUtil;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class GotoEmpleyHomeActivity extends TitleActivity {
 
@@ -64,7 +66,7 @@ public class GotoEmpleyHomeActivity extends TitleActivity {
                 bindRow(phone, "雇主联系方式", messageBean.relationInfo.orderinfo.phone);
 
                 if (messageBean.relationInfo.orderinfo.headimg != null && messageBean.relationInfo.orderinfo.headimg.size() > 0) {
-                    ImageUtil.load(this, head, messageBean.relationInfo.orderinfo.headimg.get(0));
+                    ImageLoader.load(this, head, messageBean.relationInfo.orderinfo.headimg.get(0));
                 }
             }
         }
@@ -97,16 +99,16 @@ public class GotoEmpleyHomeActivity extends TitleActivity {
 
     private void showConfirmDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a("提示");
-        builder.b("您确定要上户吗？");
-        builder.a("确定", new DialogInterface.OnClickListener() {
+        builder.setTitle("提示");
+        builder.setMessage("您确定要上户吗？");
+        builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
                 HttpAction.createApiInterface().startService(messageBean.relationInfo.orderinfo.orderid)
-                        .d(c.i.c_2.e()).g(c.i.c_2.e())
-                        .a(c.a.b.a_2.a())
-                        .b(new CallBack<Void>() {
+                        .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new CallBack<Void>() {
                             @Override
                             public void onSuccess(Void result) {
                                 ToastUtil.showShort("上户成功!");
@@ -120,6 +122,6 @@ public class GotoEmpleyHomeActivity extends TitleActivity {
                         });
             }
         });
-        builder.c();
+        builder.show();
     }
 }

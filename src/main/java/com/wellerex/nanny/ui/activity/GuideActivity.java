@@ -45,7 +45,7 @@ public class GuideActivity extends Activity {
     // Remembers the version code for which the guide has been shown
     private void reportLaunch() {
         GuideCache guideCache = new GuideCache();
-        guideCache.save(CommonParams.getVersionCode());
+        guideCache.set(CommonParams.getVersionCode());
     }
 
     @Override
@@ -109,7 +109,7 @@ public class GuideActivity extends Activity {
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object view) {
+        public void destroyItem(ViewGroup container, int position, Object view) {
             container.removeView(pageViews.get(position));
         }
 

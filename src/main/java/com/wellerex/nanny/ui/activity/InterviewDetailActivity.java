@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import client.bluerhino.cn.lib_image.util.ImageUtil;
+import client.bluerhino.cn.lib_image.loader.ImageLoader;
 
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.bean.BaseConfig;
@@ -22,6 +22,8 @@ import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
 import com.wellerex.nanny.util.ToastUtil;
 import com.wellerex.nanny.security.PhoneUtil;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class InterviewDetailActivity extends TitleActivity {
 
@@ -47,9 +49,9 @@ public class InterviewDetailActivity extends TitleActivity {
 
         if (messageBean.relationInfo != null && messageBean.relationInfo.orderinfo != null) {
             HttpAction.createApiInterface().acceptFace(messageBean.relationInfo.orderinfo.orderid, accept ? 1 : 0)
-                    .d(c.i.c_2.e()).g(c.i.c_2.e())
-                    .a(c.a.b.a_2.a())
-                    .b(new CallBack<Void>() {
+                    .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new CallBack<Void>() {
                         @Override
                         public void onSuccess(Void result) {
                             if (accept) {
@@ -59,9 +61,9 @@ public class InterviewDetailActivity extends TitleActivity {
                                 finish();
                             } else {
                                 AlertDialog.Builder builder = new AlertDialog.Builder(InterviewDetailActivity.this);
-                                builder.a("提示");
-                                builder.b("拒绝面试成功，请拨打客服电话！");
-                                builder.a("拨打", new DialogInterface.OnClickListener() {
+                                builder.setTitle("提示");
+                                builder.setMessage("拒绝面试成功，请拨打客服电话！");
+                                builder.setPositiveButton("拨打", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         statusView.setVisibility(View.VISIBLE);
@@ -70,7 +72,7 @@ public class InterviewDetailActivity extends TitleActivity {
                                         PhoneUtil.dial(InterviewDetailActivity.this, config.kefu_phone);
                                     }
                                 });
-                                builder.c();
+                                builder.show();
 
                             }
 
@@ -132,7 +134,7 @@ public class InterviewDetailActivity extends TitleActivity {
                 }
 
                 if (messageBean.relationInfo.orderinfo.headimg != null && messageBean.relationInfo.orderinfo.headimg.size() > 0) {
-                    ImageUtil.load(this, head, messageBean.relationInfo.orderinfo.headimg.get(0));
+                    ImageLoader.load(this, head, messageBean.relationInfo.orderinfo.headimg.get(0));
                 }
 
                 if (messageBean.relationInfo.faceinfo.result == 4) {

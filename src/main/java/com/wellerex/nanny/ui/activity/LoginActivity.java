@@ -17,6 +17,9 @@ import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBackHeadshow;
 import com.wellerex.nanny.security.Md5Util;
 import com.wellerex.nanny.security.PhoneUtil;
+import rx.android.schedulers.AndroidSchedulers;
+import de.greenrobot.event.EventBus;
+import rx.schedulers.Schedulers;
 
 public class LoginActivity extends BackTitleActivity {
     public static final int PHONE_LENGTH = 11;
@@ -48,13 +51,13 @@ public class LoginActivity extends BackTitleActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
         setTitleText("欢迎登陆");
-        a.a.a.c_2.a().a(this);
+        EventBus.getDefault().register(this);
 
         phoneInput = (ClearEditText) findViewById(R.id.name);
         passwordInput = (ClearEditText) findViewById(R.id.password);
         ClearEditText.OnTextListener onTextListener = new ClearEditText.OnTextListener() {
             @Override
-            public void onTextChange(int len) {
+            public void onTextChanged(int len) {
                 loginButton.setEnabled(phoneInput.getTextString().length() >= PHONE_LENGTH &&
                         passwordInput.getText().toString().length() >= PASSWORD_MIN_LENGTH);
             }
@@ -78,12 +81,12 @@ public class LoginActivity extends BackTitleActivity {
                     name = "";
                 }
                 HttpAction.createApiInterface().login(phone, name, Md5Util.md5(pass))
-                        .d(c.i.c_2.e()).g(c.i.c_2.e())
-                        .a(c.a.b.a_2.a())
-                        .b(new CallBackHeadshow<UserBaseInfo>() {
+                        .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new CallBackHeadshow<UserBaseInfo>() {
                             @Override
                             public void onSuccess(UserBaseInfo userBaseInfo) {
-                                new UserBaseInfoCache().save(userBaseInfo);
+                                new UserBaseInfoCache().set(userBaseInfo);
                                 WelcomeActivity.checkRegisterStatus(LoginActivity.this, true);
                             }
 
@@ -124,7 +127,7 @@ public class LoginActivity extends BackTitleActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        a.a.a.c_2.a().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void onEventMainThread(RegisterSuccess r) {

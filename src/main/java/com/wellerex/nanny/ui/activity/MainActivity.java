@@ -20,7 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import client.bluerhino.cn.lib_image.utils.ImageUtils;
+import client.bluerhino.cn.lib_image.loader.ImageLoader;
 
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.application.MyApplication;
@@ -34,6 +34,9 @@ import com.wellerex.nanny.http.callback.CallBack;
 
 import java.util.ArrayList;
 import java.util.List;
+import rx.android.schedulers.AndroidSchedulers;
+import de.greenrobot.event.EventBus;
+import rx.schedulers.Schedulers;
 
 /**
  * Home screen: a toolbar whose icon shows whether messages are read, and a side drawer menu. The
@@ -66,10 +69,10 @@ public class MainActivity extends ThemedActivity
 			String orderId = intent.getStringExtra("orderId");
 			HttpAction.createApiInterface()
 			.getList(0, 1, 10)
-			.d(c.i.c_2.e())
-			.g(c.i.c_2.e())
-			.a(c.a.b.a_2.a())
-			.b(new CallBack<MessageResult>()
+			.subscribeOn(Schedulers.io())
+			.unsubscribeOn(Schedulers.io())
+			.observeOn(AndroidSchedulers.mainThread())
+			.subscribe(new CallBack<MessageResult>()
 			{
 				@Override
 				public void onSuccess(MessageResult t)
@@ -94,9 +97,9 @@ public class MainActivity extends ThemedActivity
 	public void onBackPressed()
 	{
 		DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
-		if(drawerLayout.g(GravityCompat.START))
+		if(drawerLayout.isDrawerOpen(GravityCompat.START))
 		{
-			drawerLayout.f(GravityCompat.START);
+			drawerLayout.closeDrawer(GravityCompat.START);
 		}
 		else
 		{
@@ -137,7 +140,7 @@ public class MainActivity extends ThemedActivity
 		ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
 				R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 		drawerLayout.setDrawerListener(drawerToggle);
-		drawerToggle.a();
+		drawerToggle.syncState();
 
 		//设置侧滑菜单的宽度
 		View view2 = findViewById(R.id.nav_view);
@@ -157,7 +160,7 @@ public class MainActivity extends ThemedActivity
 		if(registerInfo != null)
 		{
 			nameText.setText(registerInfo.name);
-			ImageUtils.loadImage(this, headView,
+			ImageLoader.load(this, headView,
 					"http://pic6.huitu.com/res/20130116/84481_20130116142820494200_1.jpg");
 		}
 
@@ -209,16 +212,16 @@ public class MainActivity extends ThemedActivity
 		//处理intent
 
 		handleIntentAction();
-		com.b.c_2.a(false);
+		com.tencent.bugly.crashreport.CrashReport.setHandleNativeCrashInJava(false);
 
-		a.a.a.c_2.a().a(this);
+		EventBus.getDefault().register(this);
 	}
 
 	@Override
 	protected void onDestroy()
 	{
 		super.onDestroy();
-		a.a.a.c_2.a().d(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 	/**

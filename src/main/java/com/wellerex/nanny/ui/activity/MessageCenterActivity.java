@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import android.widget.TextView;
 import com.ixmedex.view.TabListLayout;
 import com.ixmedex.view.ToastUtils;
 import com.wellerex.nanny.R;
-import com.wellerex.nanny.application.MyApplication;
 import com.wellerex.nanny.bean.MessageResult;
 import com.wellerex.nanny.bean.MessageResult.MessageBean;
 import com.wellerex.nanny.bean.UserBaseInfo;
@@ -24,12 +24,16 @@ import com.wellerex.nanny.bean.event.Refresh;
 import com.wellerex.nanny.cache.UserBaseInfoCache;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
+import com.wellerex.nanny.util.ScreenUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import widget.BrListAdapter;
+import widget.BaseListAdapter;
 import widget.BrListView;
+import rx.android.schedulers.AndroidSchedulers;
+import de.greenrobot.event.EventBus;
+import rx.schedulers.Schedulers;
 
 /**
  * Paged message list filtered by the selected tab. It reloads from page 1 on every resume, on
@@ -127,7 +131,7 @@ public class MessageCenterActivity extends TitleActivity
 		}
 	}
 
-	class MessageAdapter extends BrListAdapter
+	class MessageAdapter extends BaseListAdapter
 	{
 		public MessageAdapter(Context context, int layoutResId)
 		{
@@ -163,13 +167,13 @@ public class MessageCenterActivity extends TitleActivity
 
 			if(flag == 1)
 			{
-				keyView.setTextColor(android.support.v4.c.d.c(MessageCenterActivity.this, R.color.hasread));
-				valueView.setTextColor(android.support.v4.c.d.c(MessageCenterActivity.this, R.color.hasread));
+				keyView.setTextColor(ContextCompat.getColor(MessageCenterActivity.this, R.color.hasread));
+				valueView.setTextColor(ContextCompat.getColor(MessageCenterActivity.this, R.color.hasread));
 			}
 			else
 			{
-				keyView.setTextColor(android.support.v4.c.d.c(MessageCenterActivity.this, R.color.text_main));
-				valueView.setTextColor(android.support.v4.c.d.c(MessageCenterActivity.this, R.color.text_sub));
+				keyView.setTextColor(ContextCompat.getColor(MessageCenterActivity.this, R.color.text_main));
+				valueView.setTextColor(ContextCompat.getColor(MessageCenterActivity.this, R.color.text_sub));
 			}
 
 			keyView.setText(key);
@@ -305,16 +309,16 @@ public class MessageCenterActivity extends TitleActivity
 	{
 		HttpAction.createApiInterface()
 		.getList(orderType, pageIndex, PAGE_SIZE)
-		.d(c.i.c_2.e())
-		.g(c.i.c_2.e())
-		.a(c.a.b.a_2.a())
-		.b(new CallBack<MessageResult>()
+		.subscribeOn(Schedulers.io())
+		.unsubscribeOn(Schedulers.io())
+		.observeOn(AndroidSchedulers.mainThread())
+		.subscribe(new CallBack<MessageResult>()
 		{
 			@Override
 			public void onSuccess(MessageResult t)
 			{
 				//加载消息后，所有的消息都视为已读
-				a.a.a.c_2.a().e(new HasRead());
+				EventBus.getDefault().post(new HasRead());
 				
 				
 				// The list is cleared only when a reply arrives, so the old items stay visible
@@ -351,10 +355,10 @@ public class MessageCenterActivity extends TitleActivity
 		initBackButton();
 
 		final TabListLayout tabList = (TabListLayout)findViewById(R.id.tablist);
-		tabList.setOnTabSelectListener(new TabListLayout.OnTabSelectListener()
+		tabList.setOnTabSelectedListener(new TabListLayout.OnTabSelectListener()
 		{
 			@Override
-			public void onTabSelect(int index)
+			public void onTabSelected(int index)
 			{
 				listView.startRefresh();
 			}
@@ -364,7 +368,7 @@ public class MessageCenterActivity extends TitleActivity
 		tabTexts.add("平台");
 		tabTexts.add("面试");
 		tabTexts.add("订单");
-		tabList.addTabs(tabTexts, MyApplication.instance.counter);
+		tabList.addTabs(tabTexts, ScreenUtil.getScreenWidth());
 
 		userInfo = (UserBaseInfo)(new UserBaseInfoCache().get());
 
@@ -372,10 +376,10 @@ public class MessageCenterActivity extends TitleActivity
 		listView = (BrListView)findViewById(R.id.listview);
 		adapter = new MessageAdapter(this, R.layout.item_message_center);
 		listView.setAdapter(adapter);
-		listView.setOnRefreshStartListener(new BrListView.OnStartListener()
+		listView.setOnRefreshStartListener(new BrListView.OnActionStartListener()
 		{
 			@Override
-			public void onStart()
+			public void onActionStart()
 			{
 				// Pull-to-refresh restarts paging; load-more below advances it before the request.
 				pageIndex = 1;
@@ -383,16 +387,16 @@ public class MessageCenterActivity extends TitleActivity
 			}
 		});
 
-		listView.setOnLoadMoreStartListener(new BrListView.OnStartListener()
+		listView.setOnLoadMoreStartListener(new BrListView.OnActionStartListener()
 		{
 			@Override
-			public void onStart()
+			public void onActionStart()
 			{
 				pageIndex++;
 				loadMessages(tabList.getSelectIndex());
 			}
 		});
-		adapter.setOnItemClickListener(new BrListAdapter.OnItemClickListener()
+		adapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener()
 		{
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
@@ -404,10 +408,10 @@ public class MessageCenterActivity extends TitleActivity
 				{
 					HttpAction.createApiInterface()
 					.setRead(bean.id)
-					.d(c.i.c_2.e())
-					.g(c.i.c_2.e())
-					.a(c.a.b.a_2.a())
-					.b(new CallBack<Void>()
+					.subscribeOn(Schedulers.io())
+					.unsubscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
+					.subscribe(new CallBack<Void>()
 					{
 						@Override
 						public void onSuccess(Void t)
@@ -445,7 +449,7 @@ public class MessageCenterActivity extends TitleActivity
 	protected void onPause()
 	{
 		super.onPause();
-		a.a.a.c_2.a().d(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 	@Override
@@ -454,6 +458,6 @@ public class MessageCenterActivity extends TitleActivity
 		super.onResume();
 		// Reloading on each resume picks up state changes made in the screens opened from here.
 		listView.startRefresh();
-		a.a.a.c_2.a().a(this);
+		EventBus.getDefault().register(this);
 	}
 }

@@ -14,6 +14,8 @@ import com.wellerex.nanny.cache.RegisterInfoCache;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
 import com.wellerex.nanny.util.ToastUtil;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Edits the home address and keeps the cached registration in step with the server.
@@ -56,10 +58,10 @@ public class ModifyAddressActivity extends TitleActivity
 				final String newAddress = addressEdit.getText().toString();
 				HttpAction.createApiInterface()
 				.modifyHomeAddr(newAddress)
-				.d(c.i.c_2.e())
-				.g(c.i.c_2.e())
-				.a(c.a.b.a_2.a())
-				.b(new CallBack<Void>()
+				.subscribeOn(Schedulers.io())
+				.unsubscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new CallBack<Void>()
 				{
 					@Override
 					public void onSuccess(Void t)
@@ -67,7 +69,7 @@ public class ModifyAddressActivity extends TitleActivity
 						// The cache is written only after the server accepts the change, so a
 						// failed request leaves both the cache and this screen unchanged.
 						registerInfo.home_addr = newAddress;
-						new RegisterInfoCache().save(registerInfo);
+						new RegisterInfoCache().set(registerInfo);
 						ModifyAddressActivity.this.finish();
 						ToastUtil.showShort("修改成功");
 					}

@@ -19,6 +19,8 @@ import com.wellerex.nanny.cache.RegisterInfoCache;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
 import com.wellerex.nanny.util.ToastUtil;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class ModifyCardCodeActivity extends TitleActivity{
 
@@ -108,10 +110,10 @@ public class ModifyCardCodeActivity extends TitleActivity{
 				} else {
 					HttpAction.createApiInterface()
 							.setBankInfo(cardCode, bankType, name, phone)
-							.d(c.i.c_2.e())
-							.g(c.i.c_2.e())
-							.a(c.a.b.a_2.a())
-							.b(new CallBack() {
+							.subscribeOn(Schedulers.io())
+							.unsubscribeOn(Schedulers.io())
+							.observeOn(AndroidSchedulers.mainThread())
+							.subscribe(new CallBack() {
 								public void onResult(Void result) {
 									ToastUtil.showShort("修改成功");
 									ModifyCardCodeActivity.this.finish();
@@ -126,8 +128,6 @@ public class ModifyCardCodeActivity extends TitleActivity{
 									onResult((Void) o);
 								}
 							});
-					finish();
-					ToastUtil.showShort("修改成功");
 				}
 			}
 		});

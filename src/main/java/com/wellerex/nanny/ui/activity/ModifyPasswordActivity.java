@@ -12,6 +12,8 @@ import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
 import com.wellerex.nanny.util.ToastUtil;
 import com.wellerex.nanny.security.Md5Util;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class ModifyPasswordActivity extends TitleActivity{
 
@@ -64,10 +66,10 @@ public class ModifyPasswordActivity extends TitleActivity{
 
 				HttpAction.createApiInterface()
 						.modifyPwd(Md5Util.md5(oldPass), Md5Util.md5(newPass))
-						.d(c.i.c_2.e())
-						.g(c.i.c_2.e())
-						.a(c.a.b.a_2.a())
-						.b(new CallBack() {
+						.subscribeOn(Schedulers.io())
+						.unsubscribeOn(Schedulers.io())
+						.observeOn(AndroidSchedulers.mainThread())
+						.subscribe(new CallBack() {
 							public void onResult(Void result) {
 								ToastUtil.showShort("修改密码成功");
 								ModifyPasswordActivity.this.finish();

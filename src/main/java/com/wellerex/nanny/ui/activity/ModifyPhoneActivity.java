@@ -17,6 +17,8 @@ import com.wellerex.nanny.http.callback.CallBack;
 import com.wellerex.nanny.ui.view.MyGetCodeEditText;
 import com.wellerex.nanny.util.ToastUtil;
 import com.wellerex.nanny.security.KeyboardHelper;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class ModifyPhoneActivity extends TitleActivity {
 
@@ -76,13 +78,13 @@ public class ModifyPhoneActivity extends TitleActivity {
 				String code = codeInput.getText();
 				String cardid = idCardInput.getText().toString().replaceAll(" ", "");
 				HttpAction.createApiInterface()
-						.modifyPhone(cardid, code, phone).d(c.i.c_2.e())
-						.g(c.i.c_2.e()).a(c.a.b.a_2.a())
-						.b(new CallBack() {
+						.modifyPhone(cardid, code, phone).subscribeOn(Schedulers.io())
+						.unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+						.subscribe(new CallBack() {
 							public void onResult(Void result) {
 								ToastUtil.showShort("修改成功");
 								info.phone = phone;
-								new RegisterInfoCache().save(info);
+								new RegisterInfoCache().set(info);
 								ModifyPhoneActivity.this.finish();
 							}
 

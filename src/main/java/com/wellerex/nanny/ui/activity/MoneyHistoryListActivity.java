@@ -24,6 +24,8 @@ import java.util.List;
 import client.bluerhino.cn.lib_image.loader.ImageLoadUtil;
 import widget.BrBaseAdapter;
 import widget.BrListView;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class MoneyHistoryListActivity extends TitleActivity {
 
@@ -49,10 +51,10 @@ public class MoneyHistoryListActivity extends TitleActivity {
 			type = 2; // 等待
 		}
 		HttpAction.createApiInterface()
-				.accountGetList(type, pageIndex, PAGE_SIZE).d(c.i.c_2.e())
-				.g(c.i.c_2.e())
-				.a(c.a.b.a_2.a())
-				.b(new CallBack() {
+				.accountGetList(type, pageIndex, PAGE_SIZE).subscribeOn(Schedulers.io())
+				.unsubscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new CallBack() {
 					public void onResult(WorkCalendar arg0) {
 						if (pageIndex == 1) {
 							orders.clear();

@@ -27,6 +27,8 @@ import com.wellerex.nanny.http.callback.CallBack;
 
 import java.util.ArrayList;
 import java.util.List;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class PersonInfoActivity extends TitleActivity {
 
@@ -142,10 +144,10 @@ public class PersonInfoActivity extends TitleActivity {
 
     private void loadStatus() {
         HttpAction.createApiInterface().getCurrentStatus()
-                .d(c.i.c_2.e())
-                .g(c.i.c_2.e())
-                .a(c.a.b.a_2.a())
-                .b(new CallBack<NannyStatus>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CallBack<NannyStatus>() {
                     @Override
                     public void onFinish() {
 
@@ -252,10 +254,10 @@ public class PersonInfoActivity extends TitleActivity {
             @Override
             public void onItemSelected(int index) {
                 HttpAction.createApiInterface().modifyStatus(index)
-                        .d(c.i.c_2.e())
-                        .g(c.i.c_2.e())
-                        .a(c.a.b.a_2.a())
-                        .b(new CallBack<Void>() {
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new CallBack<Void>() {
                             @Override
                             public void onFinish() {}
 

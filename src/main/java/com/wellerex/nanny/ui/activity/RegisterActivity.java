@@ -24,6 +24,8 @@ import com.wellerex.nanny.ui.view.MyGetCodeEditText;
 import com.wellerex.nanny.security.Md5Util;
 
 import java.util.HashMap;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class RegisterActivity extends RegisterSuccessActivity {
 
@@ -108,10 +110,10 @@ public class RegisterActivity extends RegisterSuccessActivity {
                 params.put("invitecode", invitecode);
 
                 HttpAction.createApiInterface().register(params)
-                        .d(c.i.c_2.e())
-                        .g(c.i.c_2.e())
-                        .a(c.a.b.a_2.a())
-                        .b(new CallBack<UserBaseInfo>() {
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new CallBack<UserBaseInfo>() {
                             @Override
                             public void onFinish() {
 
@@ -120,12 +122,12 @@ public class RegisterActivity extends RegisterSuccessActivity {
                             @Override
                             public void onSuccess(UserBaseInfo userBaseInfo) {
                                 final UserBaseInfoCache userBaseInfoCache = new UserBaseInfoCache();
-                                userBaseInfoCache.save(userBaseInfo);
+                                userBaseInfoCache.set(userBaseInfo);
 
                                 final RegisterInfo registerInfo = new RegisterInfo();
                                 registerInfo.phone = phone;
                                 final RegisterInfoCache registerInfoCache = new RegisterInfoCache();
-                                registerInfoCache.save(registerInfo);
+                                registerInfoCache.set(registerInfo);
                                 PushHandler.init();
                                 RegisterActivity_BaseInfo.start(RegisterActivity.this);
                             }

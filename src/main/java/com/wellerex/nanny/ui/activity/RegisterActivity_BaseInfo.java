@@ -19,11 +19,13 @@ import com.wellerex.nanny.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * 注册流程基本信息页面
  */
-public class RegisterActivity_BaseInfo extends BaseActivity {
+public class RegisterActivity_BaseInfo extends RegisterSuccessActivity {
 
     private ClearEditText nameEdit;
     private ClearEditText idCardEdit;
@@ -71,7 +73,7 @@ public class RegisterActivity_BaseInfo extends BaseActivity {
         phoneEdit.setFormatWay(1);
 
         //基本配置信息
-        BaseConfig config = (BaseConfig) new BaseConfigCache().load();
+        BaseConfig config = (BaseConfig) new BaseConfigCache().get();
 
         //如果之前填写过，则显示之前数据
         if (registerInfo != null) {
@@ -81,9 +83,9 @@ public class RegisterActivity_BaseInfo extends BaseActivity {
             phoneEdit.setText(registerInfo.emergant_phone);
 
             // Needs a cached config with all option lists present, as they are read without null
-            // checks. Area and service city are stored 1-based (backByCity true); education,
-            // marriage and contact type are stored 0-based. This matches the submit handler, which
-            // adds 1 only to area and service city.
+            // checks. Area and service city are stored 1-based (backByCity true), as is native
+            // place; education, marriage and contact type are stored 0-based. This matches the
+            // submit handler, which adds 1 only to area, native place and service city.
             areaView.showDialog(
                     getWindow().getDecorView(),
                     pickOption(registerInfo.area, config.home_area, "籍贯地区", true),
@@ -170,10 +172,10 @@ public class RegisterActivity_BaseInfo extends BaseActivity {
                 String nameStr = nameEdit.getText().toString();
                 String idCardStr = idCardEdit.getTextString();
 
-                // Area and service city are sent 1-based, e.g. selected index 0 becomes "1". The
-                // other selectors are sent as their raw index.
+                // Area, native place and service city are sent 1-based, e.g. selected index 0
+                // becomes "1". The other selectors are sent as their raw index.
                 String areaStr = (areaView.getSelectItem() + 1) + "";
-                String homeFromStr = homeFromView.getSelectItem() + "";
+                String homeFromStr = (homeFromView.getSelectItem() + 1) + "";
                 String educationStr = educationView.getSelectItem() + "";
                 String serviceCityStr = (serviceCityView.getSelectItem() + 1) + "";
                 String marriageStr = marriageView.getSelectItem() + "";
@@ -205,10 +207,10 @@ public class RegisterActivity_BaseInfo extends BaseActivity {
                 // Only onSuccess advances to the employer page. onFinish does nothing, so a failed
                 // request leaves the user here with no message.
                 HttpAction.createApiInterface().finishDetail(paramMap)
-                        .d(c.i.c_2.e())
-                        .g(c.i.c_2.e())
-                        .a(c.a.b.a_2.a())
-                        .b(new CallBack() {
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new CallBack() {
                             public void onResult(Void result) {
                                 RegisterActivity_EmployerProve.start(RegisterActivity_BaseInfo.this);
                             }

@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.bean.event.RegisterSuccess;
+import de.greenrobot.event.EventBus;
 
 public class RegisterActivity_Credentials extends UpdateCredentialsActivity {
 
@@ -23,7 +24,7 @@ public class RegisterActivity_Credentials extends UpdateCredentialsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a.a.a.c_2.a().a(this);
+        EventBus.getDefault().register(this);
         setTitleText("提交证件");
         initViews();
         Button next = (Button) findViewById(R.id.next);
@@ -49,7 +50,7 @@ public class RegisterActivity_Credentials extends UpdateCredentialsActivity {
 
     @Override
     protected void onDestroy() {
-        a.a.a.c_2.a().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

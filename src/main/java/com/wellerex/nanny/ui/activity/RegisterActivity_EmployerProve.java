@@ -21,8 +21,10 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
-public class RegisterActivity_EmployerProve extends BaseActivity {
+public class RegisterActivity_EmployerProve extends RegisterSuccessActivity {
 
     public static final String PARAM_TAG_KEY = "paramTag";
 
@@ -161,10 +163,10 @@ public class RegisterActivity_EmployerProve extends BaseActivity {
                 params.put("employers", jsonArray.toString());
 
                 HttpAction.createApiInterface().finishHistory(params)
-                        .d(c.i.c_2.e())
-                        .g(c.i.c_2.e())
-                        .a(c.a.b.a_2.a())
-                        .b(new CallBack() {
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new CallBack() {
                             public void onResult(Void result) {
                                 RegisterActivity_Credentials.start(RegisterActivity_EmployerProve.this);
                             }

@@ -7,13 +7,15 @@ import android.view.View;
 import android.widget.Button;
 
 import com.wellerex.nanny.R;
-import com.wellerex.nanny.cache.BaseConfigCache;
+import com.wellerex.nanny.cache.RegisterInfoCache;
 import com.wellerex.nanny.http.H5_config;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
 import com.braratra.WebViewHelper;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
-public class RegisterActivity_Level_comfirm extends BaseTitleActivity {
+public class RegisterActivity_Level_comfirm extends TitleActivity {
 
     private WebViewHelper webViewHelper;
 
@@ -35,10 +37,10 @@ public class RegisterActivity_Level_comfirm extends BaseTitleActivity {
             public void onClick(View v) {
                 //  确定后跳转到主页
                 HttpAction.createApiInterface().confirmLevel(1)
-                        .d(c.i.c_2.e())
-                        .g(c.i.c_2.e())
-                        .a(c.a.b.a_2.a())
-                        .b(new CallBack() {
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new CallBack() {
                             // Runs only from onSuccess. The main page opens first, then this page
                             // finishes so Back does not return here.
                             public void onResult(Void result) {
@@ -63,9 +65,7 @@ public class RegisterActivity_Level_comfirm extends BaseTitleActivity {
             @Override
             public void onClick(View v) {
                 //清空退出
-                new BaseConfigCache().save(null);
-                // The config cache was just cleared. The base info page reads fields of the loaded
-                // config directly, so the cache must be filled again before that page opens.
+                new RegisterInfoCache().set(null);
                 LoginActivity.startAndCallService(RegisterActivity_Level_comfirm.this, true);
                 finish();
             }

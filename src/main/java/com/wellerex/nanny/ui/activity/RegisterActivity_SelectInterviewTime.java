@@ -30,6 +30,9 @@ import com.wellerex.nanny.security.DateUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import rx.android.schedulers.AndroidSchedulers;
+import de.greenrobot.event.EventBus;
+import rx.schedulers.Schedulers;
 
 /**
  * Lets a registrant pick one interview slot from the server list. When the cached registration is
@@ -68,10 +71,10 @@ public class RegisterActivity_SelectInterviewTime extends RegisterSuccessActivit
                 Interview.Facetime selectFacetime = facetimes.get(selectedIndex);
 
                 HttpAction.createApiInterface().confirmFacetime(selectFacetime.id)
-                        .d(c.i.c_2.e())
-                        .g(c.i.c_2.e())
-                        .a(c.a.b.a_2.a())
-                        .b(new CallBack<Void>() {
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new CallBack<Void>() {
                             @Override
                             public void onSuccess(Void response) {
                                 // The list is read again when the response arrives, using
@@ -104,10 +107,10 @@ public class RegisterActivity_SelectInterviewTime extends RegisterSuccessActivit
         });
 
         HttpAction.createApiInterface().getfacetime()
-                .d(c.i.c_2.e())
-                .g(c.i.c_2.e())
-                .a(c.a.b.a_2.a())
-                .b(new CallBack<Interview>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CallBack<Interview>() {
                     @Override
                     public void onSuccess(Interview interview) {
                         // A null body or a null list keeps the current rows. The adapter reads the
@@ -134,7 +137,7 @@ public class RegisterActivity_SelectInterviewTime extends RegisterSuccessActivit
 
     private void confirmInterview(Activity activity, Interview.Facetime facetime) {
 
-        a.a.a.c_2.a().e(new RegisterSuccess());
+        EventBus.getDefault().post(new RegisterSuccess());
 
         // The wait screen is started before this one finishes, so Back from it does not return to
         // slot selection.
@@ -159,7 +162,7 @@ public class RegisterActivity_SelectInterviewTime extends RegisterSuccessActivit
                 // The booked time minus faceinterval is compared with st, all in parseTimestamp's
                 // units. For example, 1000 - 100 = 900: with st 950 the slot is confirmed, and
                 // with st 800 the expiry dialog shows.
-                if (DateUtil.parseTimestamp("yyyy-MM-dd HH:mm:ss", faceTime) - config.faceinterval < registerInfo.st) {
+                if (DateUtil.parseTimestamp(faceTime, "yyyy-MM-dd HH:mm:ss") - config.faceinterval < registerInfo.st) {
 
                     Interview.Facetime face = new Interview.Facetime();
                     // train.id is a String. A non-numeric value throws here and is caught below,

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.wellerex.nanny.bean.RegisterInfo;
 import com.wellerex.nanny.bean.event.RegisterSuccess;
 import com.wellerex.nanny.cache.RegisterInfoCache;
+import de.greenrobot.event.EventBus;
 
 public class RegisterSuccessActivity extends TitleActivity{
 
@@ -14,13 +15,13 @@ public class RegisterSuccessActivity extends TitleActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Matched by the call in onDestroy, which runs before super.onDestroy.
-        a.a.a.c_2.a().a(this);
+        EventBus.getDefault().register(this);
         registerInfo=(RegisterInfo)new RegisterInfoCache().get();
     }
 
     @Override
     protected void onDestroy() {
-        a.a.a.c_2.a().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

@@ -13,6 +13,8 @@ import com.wellerex.nanny.http.callback.CallBackHeadshow;
 import com.wellerex.nanny.ui.view.MyGetCodeEditText;
 import com.wellerex.nanny.util.ToastUtil;
 import com.wellerex.nanny.security.Md5Util;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class ResetPassActivity extends BackTitleActivity {
 
@@ -33,11 +35,11 @@ public class ResetPassActivity extends BackTitleActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reset);
         setTitleText("重置密码");
-        initTitleBar();
+        initBackButton();
 
         phoneEdit = (ClearEditText) findViewById(R.id.phone);
         codeEdit = (MyGetCodeEditText) findViewById(R.id.get_code);
-        codeEdit.bindPhoneEdit(phoneEdit, "0");
+        codeEdit.bindPhoneInput(phoneEdit, "0");
         idCardEdit = (ClearEditText) findViewById(R.id.identity_card);
         newPassEdit = (ClearEditText) findViewById(R.id.newpassword);
 
@@ -77,10 +79,10 @@ public class ResetPassActivity extends BackTitleActivity {
                 // Only the MD5 of the new password is sent. Phone, code and ID are sent as read
                 // from the fields.
                 HttpAction.createApiInterface().resetPwd(phone, code, idCard, Md5Util.md5(newPass))
-                        .d(c.i.c_2.e())
-                        .g(c.i.c_2.e())
-                        .a(c.a.b.a_2.a())
-                        .b(new CallBackHeadshow<Void>() {
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new CallBackHeadshow<Void>() {
                             @Override
                             public void onSuccess(Void response) {
                                 ToastUtil.showShort("设置密码成功，请登录！");

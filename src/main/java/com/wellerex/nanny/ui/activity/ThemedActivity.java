@@ -1,9 +1,9 @@
 package com.wellerex.nanny.ui.activity;
 
-import android.support.v7.app.f;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Adds nothing to its superclass.
  */
-public class ThemedActivity extends f{
+public class ThemedActivity extends AppCompatActivity{
 }

@@ -378,7 +378,7 @@ public class UpdateCredentialsActivity extends TitleActivity {
 				.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallBackHeadshow() {
 					public void handleRegisterInfo(RegisterInfo info) {
 						ToastUtil.showShort("更新成功!");
-						new RegisterInfoCache().save(info);
+						new RegisterInfoCache().set(info);
 						finish();
 					}
 

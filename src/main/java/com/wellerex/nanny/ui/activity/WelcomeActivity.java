@@ -51,7 +51,7 @@ public class WelcomeActivity extends Activity {
 						result.home_area.remove(0);
 						result.home_addr.remove(0);
 						result.open_city.remove(0);
-						new BaseConfigCache().save(result);
+						new BaseConfigCache().set(result);
 						UserBaseInfo baseInfo = (UserBaseInfo) new UserBaseInfoCache().get();
 						// Without a stored token the user goes to login; registration status is
 						// checked only for a logged-in user.
@@ -86,7 +86,7 @@ public class WelcomeActivity extends Activity {
 				.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallBackHeadshow() {
 					public void handleRegisterInfo(RegisterInfo info) {
 						// The result is cached, even when null, before any routing.
-						new RegisterInfoCache().save(info);
+						new RegisterInfoCache().set(info);
 						PushHandler.init();
 						ToastUtils.showToast(activity, "获取注册信息");
 						if (info != null) {
@@ -117,7 +117,7 @@ public class WelcomeActivity extends Activity {
 
 										@Override
 										public void onClick(DialogInterface dialog, int which) {
-											new RegisterInfoCache().save(null);
+											new RegisterInfoCache().set(null);
 											LoginActivity.start(activity);
 											activity.finish();
 										}
@@ -138,7 +138,7 @@ public class WelcomeActivity extends Activity {
 										RegisterActivity_Level_comfirm.start(activity);
 										activity.finish();
 									} else {
-										new RegisterInfoCache().save(null);
+										new RegisterInfoCache().set(null);
 										LoginActivity.start(activity);
 										activity.finish();
 									}

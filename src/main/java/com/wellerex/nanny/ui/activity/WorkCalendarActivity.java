@@ -26,6 +26,8 @@ import java.util.List;
 
 import widget.BaseListAdapter;
 import widget.BrListView;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Lists the user's orders for the selected tab, one page at a time; tapping a row opens that order
@@ -57,10 +59,10 @@ public class WorkCalendarActivity extends TitleActivity{
         HttpAction
                 .createApiInterface()
                 .getList(page,type)
-                .d(c.i.c_2.e())
-                .g(c.i.c_2.e())
-                .a(c.a.b.a_2.a())
-                .b(new CallBack(){
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CallBack(){
 
                     public void handleCalendar(WorkCalendar result) {
                         // Page 1 replaces the list and later pages append to it. A null or empty
@@ -77,7 +79,7 @@ public class WorkCalendarActivity extends TitleActivity{
                     @Override
                     public void onFinish() {
                         // Stops the spinner that startRefresh or load-more started.
-                        listView.stopLoading();
+                        listView.finishLoading();
                     }
 
                     @Override
@@ -95,10 +97,10 @@ public class WorkCalendarActivity extends TitleActivity{
         initBackButton();
         config=(BaseConfig) new BaseConfigCache().get();
         final TabListLayout tablist = (TabListLayout)findViewById(R.id.tablist);
-        tablist.setOnTabSelectListener(new TabListLayout.OnTabSelectListener(){
+        tablist.setOnTabSelectedListener(new TabListLayout.OnTabSelectListener(){
 
             @Override
-            public void onTabSelect(int index) {
+            public void onTabSelected(int index) {
                 // Switching tabs goes through the refresh listener below, so the list restarts at
                 // page 1 for the new tab.
                 listView.startRefresh();

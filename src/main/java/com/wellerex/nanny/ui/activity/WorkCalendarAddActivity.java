@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.ixmedex.view.ClearEditText;
 import com.ixmedex.view.LoadingDialog;
 import com.ixmedex.view.SelectBottomDialogTextView;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.application.MyApplication;
 import com.wellerex.nanny.bean.BaseConfig;
@@ -30,6 +32,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Form for adding a work-calendar entry by hand. Booked service times load first so the date
@@ -37,10 +41,11 @@ import java.util.List;
  */
 public class WorkCalendarAddActivity extends TitleActivity{
     /**
-     * Server starttime and endtime strings must match this pattern. A mismatch throws
-     * ParseException and ends the booked-day loop.
+     * Server starttime and endtime strings must begin with this pattern; the time of day after it
+     * is not read, so booked days start at midnight. A mismatch throws ParseException and ends the
+     * booked-day loop.
      */
-    private static final String DATE_PATTERN="yyyy-MM-dd HH:mm:ss";
+    private static final String DATE_PATTERN="yyyy-MM-dd";
     private SimpleDateFormat dateFormat=new SimpleDateFormat(DATE_PATTERN);
     private SelectBottomDialogTextView typeView;
     private SelectBottomDialogTextView periodView;
@@ -99,16 +104,10 @@ public class WorkCalendarAddActivity extends TitleActivity{
     }
 
     private void showDatePicker(final TextView tx){
-        com.wdullaer.materialdatetimepicker.date.b_2.b_3 call=new com.wdullaer.materialdatetimepicker.date.b_2.b_3() {
-
-
-            @Override
-            public void a() {
-
-            }
+        DatePickerDialog.OnDateSetListener call=new DatePickerDialog.OnDateSetListener() {
 
             @Override
-            public void a(com.wdullaer.materialdatetimepicker.date.b_2 dp, int year, int month, int day) {
+            public void onDateSet(DatePickerDialog dp, int year, int month, int day) {
                 // The picker's month is zero-based, hence +1. Parts are not zero-padded, so month
                 // 0, day 5 shows as year-1-5.
                 tx.setText(year+"-"+(month+1)+"-"+day);
@@ -124,14 +123,14 @@ public class WorkCalendarAddActivity extends TitleActivity{
         };
         Calendar cl= Calendar.getInstance();
         // The dialog opens on the day after today.
-        com.wdullaer.materialdatetimepicker.date.b_2 dpd = com.wdullaer.materialdatetimepicker.date.b_2.a(call, cl.get(Calendar.YEAR), cl.get(Calendar.MONTH), cl.get(Calendar.DAY_OF_MONTH)+1);
-        dpd.d(false);
-        dpd.a(true);
-        dpd.b(true);
-        dpd.e(false);
-        dpd.a(com.wdullaer.materialdatetimepicker.date.b_2.c_2.VERSION_2);
-        dpd.d(Color.parseColor("#FF4081"));
-        dpd.b(availableDays);
+        DatePickerDialog dpd = DatePickerDialog.newInstance(call, cl.get(Calendar.YEAR), cl.get(Calendar.MONTH), cl.get(Calendar.DAY_OF_MONTH)+1);
+        dpd.setThemeDark(false);
+        dpd.vibrate(true);
+        dpd.dismissOnPause(true);
+        dpd.showYearPickerFirst(false);
+        dpd.setVersion(DatePickerDialog.Version.VERSION_2);
+        dpd.setAccentColor(Color.parseColor("#FF4081"));
+        dpd.setSelectableDays(availableDays);
         dpd.show(getFragmentManager(), "Datepickerdialog");
     }
 
@@ -140,10 +139,10 @@ public class WorkCalendarAddActivity extends TitleActivity{
         HttpAction
                 .createApiInterface()
                 .getAllServiceTime()
-                .d(c.i.c_2.e())
-                .g(c.i.c_2.e())
-                .a(c.a.b.a_2.a())
-                .b(new CallBack(){
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CallBack(){
 
                     public void handleTimePoints(TimePoint points) {
                         bookedDays=new ArrayList<>();
@@ -156,20 +155,16 @@ public class WorkCalendarAddActivity extends TitleActivity{
                                 Calendar start= Calendar.getInstance();
                                 start.setTime(dateFormat.parse(cl.starttime));
                                 start.add(Calendar.DAY_OF_YEAR,-short_time);
-                                int startDay=start.get(Calendar.DAY_OF_YEAR);
 
                                 Calendar end=Calendar.getInstance();
                                 end.setTime(dateFormat.parse(cl.endtime));
-                                // The +1 makes lastDay an exclusive bound, so the end day itself
+                                // The +1 makes end an exclusive bound, so the end day itself
                                 // is blocked. Example: start day 100, end day 105, 2 days before,
-                                // 1 after blocks days 98 through 106.
+                                // 1 after blocks days 98 through 106, in the booking's own years.
                                 end.add(Calendar.DAY_OF_YEAR,last+1);
-                                int lastDay=end.get(Calendar.DAY_OF_YEAR);
 
-                                for(int i=startDay;i<lastDay;i++){
-                                    Calendar tmp=Calendar.getInstance();
-                                    tmp.set(Calendar.DAY_OF_YEAR,i);
-                                    bookedDays.add(tmp);
+                                for(;start.before(end);start.add(Calendar.DAY_OF_YEAR,1)){
+                                    bookedDays.add((Calendar)start.clone());
                                 }
                             }
                         }catch(ParseException ex){
@@ -211,10 +206,10 @@ public class WorkCalendarAddActivity extends TitleActivity{
         HttpAction
                 .createApiInterface()
                 .manual(params)
-                .d(c.i.c_2.e())
-                .g(c.i.c_2.e())
-                .a(c.a.b.a_2.a())
-                .b(new CallBack(){
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CallBack(){
 
                     public void onSubmitted(Void result){
 
@@ -302,10 +297,10 @@ public class WorkCalendarAddActivity extends TitleActivity{
         ((Button)findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final android.support.v7.app.e.a_2 builder=new android.support.v7.app.e.a_2(WorkCalendarAddActivity.this);
+                final AlertDialog.Builder builder=new AlertDialog.Builder(WorkCalendarAddActivity.this);
                 LayoutInflater factory = LayoutInflater.from(MyApplication.instance);
                 final View view=factory.inflate(R.layout.layout_dialog_addwork,null);
-                builder.b(view);
+                builder.setView(view);
                 TextView typeView=(TextView)view.findViewById(R.id.type);
                 TextView day=(TextView)view.findViewById(R.id.day);
                 TextView fromToView=(TextView)view.findViewById(R.id.from_to);
@@ -339,7 +334,7 @@ public class WorkCalendarAddActivity extends TitleActivity{
                     finish();
                     }
                 });
-                builder.c();
+                builder.show();
             }
         });
         // Loads booked times at once; the date pickers depend on them.

@@ -27,6 +27,8 @@ import java.util.List;
 import swipe.SubSwipeRefreshLayout;
 
 import widget.BrListView;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Shows the current jobs from a paged request, at most one running and one waiting job per
@@ -107,10 +109,10 @@ public class MainFragment extends BaseFragment {
         HttpAction
                 .createApiInterface()
                 .getAyiServing(1, page, PAGE_SIZE)
-                .d(c.i.c_2.e())
-                .g(c.i.c_2.e())
-                .a(c.a.b.a_2.a())
-                .b(new CallBack<CurrentJobList>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CallBack<CurrentJobList>() {
 
                     @Override
                     public void onSuccess(CurrentJobList info) {

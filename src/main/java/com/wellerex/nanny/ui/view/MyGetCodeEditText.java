@@ -3,11 +3,12 @@ package com.wellerex.nanny.ui.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import c.i.c_2;
 
 import com.ixmedex.view.GetCodeEditText;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Provides the code request for GetCodeEditText through the app's getcode API call.
@@ -23,10 +24,10 @@ public class MyGetCodeEditText extends GetCodeEditText {
         HttpAction
                 .createApiInterface()
                 .getcode(phone, type)
-                .d(c_2.e())
-                .g(c_2.e())
-                .a(c.a.b.a_2.a())
-                .b(new CallBack<Void>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CallBack<Void>() {
                     @Override
                     public void onSuccess(Void nothing) {
                         // Only a successful response reports the code as sent.

@@ -1,0 +1,7 @@
+package com.wellerex.nanny.bean.event;
+
+/**
+ * EventBus event; it carries nothing.
+ */
+public class RegisterSuccess {
+}

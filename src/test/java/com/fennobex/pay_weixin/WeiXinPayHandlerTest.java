@@ -1,0 +1,42 @@
+package com.fennobex.pay_weixin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+
+import com.fennobex.PayCallback;
+import com.fennobex.PayHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeiXinPayHandlerTest {
+
+    @Test
+    public void setupThenPayAnswersCallback() throws Exception {
+        PayHandler handler = new WeiXinPayHandler();
+        handler.setup("wx0123456789");
+        final String[] result = new String[1];
+        handler.pay(Robolectric.buildActivity(Activity.class).create().get(), new PayCallback() {
+            @Override
+            public void onResult(int code, String message) {
+                result[0] = code + ":" + message;
+            }
+        });
+        assertEquals("0:", result[0]);
+    }
+
+    @Test
+    public void setupWithoutArgumentsThrows() {
+        try {
+            new WeiXinPayHandler().setup();
+            fail();
+        } catch (Exception e) {
+            assertEquals("args error", e.getMessage());
+        }
+    }
+}
