@@ -104,7 +104,7 @@ def write_aliases(gen):
     with open(os.path.join(gen, 'com', 'wellerex', 'nanny', 'R.java'), encoding='utf-8') as f:
         source = f.read()
     blocks = {}
-    for match in re.finditer(r'    public static final class (\w+) \{\n(.*?)\n    \}\n', source, re.S):
+    for match in re.finditer(r'    public static final class (\w+) \{\n(.*?)\n    \};?\n', source, re.S):
         blocks[match.group(1)] = match.group(2)
     for alias in ALIASES:
         package, name = alias.rsplit('.', 1)

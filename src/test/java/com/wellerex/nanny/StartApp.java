@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.wellerex.nanny.bean.DevelopConfig;
 import com.wellerex.nanny.cache.DevelopConfigCache;
+import com.wellerex.nanny.cache.GuideCache;
+import com.wellerex.nanny.util.CommonParams;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app as its host does (README: "Start the app"): Robolectric creates the application
  * from the manifest and launches the launcher activity, pointed at the server given as
- * -Dbackend=URL through the developer setting. Prints each screen that the app shows. Not a test:
+ * -Dbackend=URL through the developer setting; -DguideSeen=true starts it as after the guide was
+ * seen. Prints each screen that the app shows. Not a test:
  * surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +45,9 @@ public class StartApp {
         config.domain = backend.scheme() + "://" + backend.host() + "/";
         config.port = String.valueOf(backend.port());
         new DevelopConfigCache().set(config);
+        if (Boolean.getBoolean("guideSeen")) {
+            new GuideCache().set(CommonParams.getVersionCode());
+        }
 
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Dialog shown = null;
