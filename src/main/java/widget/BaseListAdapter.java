@@ -1,17 +1,17 @@
 package widget;
 
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 
 /**
- * Adapter base for BrListView: a row is inflated from the given layout once and then filled by
- * bindView. A tap on a row goes to the item click listener with the row's data position.
+ * Adapter base for BrListView: each row is inflated from the given layout and filled by bindView.
+ * A tap on a row goes to the item click listener with the row's data position.
  */
-public abstract class BaseListAdapter extends BaseAdapter {
+public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
     private final int layoutResId;
     private OnItemClickListener onItemClickListener;
@@ -27,6 +27,9 @@ public abstract class BaseListAdapter extends BaseAdapter {
 
     public abstract long getDataItemId(int position);
 
+    /**
+     * parent is null: the rows sit in a RecyclerView, which binds them apart from their parent.
+     */
     public abstract View bindView(int position, View convertView, ViewGroup parent);
 
     public void setOnItemClickListener(OnItemClickListener listener) {
@@ -38,13 +41,8 @@ public abstract class BaseListAdapter extends BaseAdapter {
     }
 
     @Override
-    public int getCount() {
+    public int getItemCount() {
         return getDataCount();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return getDataItem(position);
     }
 
     @Override
@@ -53,21 +51,27 @@ public abstract class BaseListAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int position, View convertView, final ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(layoutResId, parent, false);
-        }
-        convertView.setOnClickListener(new View.OnClickListener() {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(context).inflate(layoutResId, parent, false)) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+        bindView(position, holder.itemView, null);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick((AdapterView<?>) parent, v, position, getDataItemId(position));
+                    onItemClickListener.onItemClick(null, v, position, getDataItemId(position));
                 }
             }
         });
-        return bindView(position, convertView, parent);
     }
 
+    /**
+     * parent is null, since a RecyclerView is no AdapterView.
+     */
     public interface OnItemClickListener {
         void onItemClick(AdapterView<?> parent, View view, int position, long id);
     }

@@ -1,10 +1,11 @@
 package widget;
 
 import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
-import android.widget.ListView;
 
 import com.brinerex.list.widget.ResourceIds;
 
@@ -12,17 +13,19 @@ import swipe.SubSwipeRefreshLayout;
 
 /**
  * A list with pull to refresh and pull up to load more (listview_swipe: a SubSwipeRefreshLayout
- * around a ListView). startRefresh and either pull start their listener; finishLoading ends both.
+ * around a RecyclerView). startRefresh and either pull start their listener; finishLoading ends
+ * both.
  */
 public class BrListView extends FrameLayout {
     private final SubSwipeRefreshLayout swipeLayout;
-    private final ListView listView;
+    private final RecyclerView listView;
 
     public BrListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(ResourceIds.MiscIds.listview_swipe, this);
         swipeLayout = (SubSwipeRefreshLayout) findViewById(ResourceIds.ViewIds.swipeLayout);
-        listView = (ListView) findViewById(ResourceIds.ViewIds.recyclerView);
+        listView = (RecyclerView) findViewById(ResourceIds.ViewIds.recyclerView);
+        listView.setLayoutManager(new LinearLayoutManager(context));
     }
 
     public void setAdapter(BaseListAdapter adapter) {

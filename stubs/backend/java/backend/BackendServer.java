@@ -353,7 +353,8 @@ public class BackendServer implements HttpHandler {
                 return status;
             }
             case "ayi/modifyStatus":
-                me.status = Integer.parseInt(p.get("status"));
+                // The index of config.ayistatus as status bits: the app shows index 1 for bits 3, 2 for 2.
+                me.status = new int[]{0, 3, 2}[Integer.parseInt(p.get("status"))];
                 return none;
             case "ayi/modifyHomeAddr":
                 info.addProperty("home_addr", p.get("address"));

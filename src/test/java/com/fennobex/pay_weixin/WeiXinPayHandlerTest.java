@@ -1,6 +1,7 @@
 package com.fennobex.pay_weixin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeiXinPayHandlerTest {
@@ -28,6 +30,12 @@ public class WeiXinPayHandlerTest {
             }
         });
         assertEquals("0:", result[0]);
+        // Without WeChat installed the SDK refuses the request, and says so.
+        boolean handed = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10")) {
+            handed |= item.msg.startsWith("sendReq");
+        }
+        assertTrue(handed);
     }
 
     @Test

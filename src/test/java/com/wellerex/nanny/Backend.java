@@ -3,6 +3,7 @@ package com.wellerex.nanny;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
@@ -17,6 +18,8 @@ import com.wellerex.nanny.cache.RegisterInfoCache;
 import com.wellerex.nanny.cache.UserBaseInfoCache;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.security.Md5Util;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 
@@ -91,6 +94,18 @@ public class Backend {
         } catch (RuntimeException e) {
             throw new AssertionError("stand-in login failed", e);
         }
+    }
+
+    /** Waits for the next activity that the app starts; returns its intent. */
+    public static Intent nextStarted() {
+        final Intent[] next = new Intent[1];
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
+            }
+        });
+        return next[0];
     }
 
     /** Idles the main looper until done holds; fails the test after 5 s. */

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import client.bluerhino.cn.lib_image.ImageResources;
+import client.bluerhino.cn.lib_image.loader.ImageLoader;
 import client.bluerhino.cn.lib_image.upload.bean.ImageInfo;
-import client.bluerhino.cn.lib_image.util.ImageUtils;
 import client.bluerhino.cn.lib_image.util.cache.ImageCacheUtil;
 
 import com.wellerex.nanny.http.HttpAction;
@@ -120,7 +120,7 @@ public class MyImageLayout extends FrameLayout {
         if (isEmpty()) {
             picView.setImageResource(ImageResources.DrawableResources.icon_pic_add);
         } else {
-            ImageUtils.loadImage(getContext(), picView,
+            ImageLoader.load(getContext(), picView,
                     TextUtils.isEmpty(mImageInfo.localUrl) ? mImageInfo.url : "file://" + mImageInfo.localUrl);
         }
     }

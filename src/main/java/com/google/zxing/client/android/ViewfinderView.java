@@ -19,8 +19,6 @@ import java.util.List;
 public final class ViewfinderView extends View
 {
 
-    private static final int MAX_POINTS = 20;
-
     private final List<ResultPoint> possibleResultPoints = new ArrayList<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int maskColor;
@@ -45,18 +43,11 @@ public final class ViewfinderView extends View
         }
     }
 
-    /**
-     * Keeps the latest MAX_POINTS points, so a long scan does not keep every point it ever saw.
-     */
     public void addPossibleResultPoint(ResultPoint point)
     {
         synchronized (possibleResultPoints)
         {
             possibleResultPoints.add(point);
-            if (possibleResultPoints.size() > MAX_POINTS)
-            {
-                possibleResultPoints.remove(0);
-            }
         }
         postInvalidate();
     }

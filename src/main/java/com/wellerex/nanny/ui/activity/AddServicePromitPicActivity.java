@@ -140,7 +140,7 @@ public class AddServicePromitPicActivity extends TitleActivity {
      * check 3 > 3 is false, so the dialog is cancelled and onFinished(true) runs.
      */
     private void continueUpload(int targetCount,List<ImageInfo> list,UpdateCredentialsActivity.UploadCallback uploadCallback){
-        updateTipText(list.size(),targetCount);
+        updateTipText(list.size(),targetCount + 1);
         if(list.size()>targetCount+1){
             uploadImage(list,targetCount + 1, uploadCallback);
         }else{
@@ -187,9 +187,9 @@ public class AddServicePromitPicActivity extends TitleActivity {
             tipView=(TextView)layout.findViewById(R.id.text);
             updateTipText(imageInfos.size(),0);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.b(layout);
-            builder.a(false);
-            progressDialog = builder.c();
+            builder.setView(layout);
+            builder.setCancelable(false);
+            progressDialog = builder.show();
         }else{
             ToastUtil.showShort("没有需要上传的图片!");
             uploadCallback.onFinished(true);

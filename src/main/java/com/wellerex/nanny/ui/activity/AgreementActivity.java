@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import client.bluerhino.cn.lib_image.util.FileUtils;
-import client.bluerhino.cn.lib_image.util.ImageUtils;
+import client.bluerhino.cn.lib_image.loader.ImageLoader;
 
 import com.ixmedex.view.LinePathView;
 import com.wellerex.nanny.R;
@@ -53,7 +53,7 @@ public class AgreementActivity extends Activity {
                         Log.e("xxx", "path = " + path);
                         signView.save(path, true, 10);
                         Log.e("xxx", "save ok  ");
-                        ImageUtils.loadImage(AgreementActivity.this, resultView,
+                        ImageLoader.load(AgreementActivity.this, resultView,
                                 "file://" + path);
                     } catch (IOException e) {
                         e.printStackTrace();

@@ -16,7 +16,7 @@ import com.wellerex.nanny.R;
 
 import java.util.ArrayList;
 
-import client.bluerhino.cn.lib_image.loader.ImageLoadUtil;
+import client.bluerhino.cn.lib_image.loader.ImageLoader;
 
 public class MoneyHistoryDetailActivity extends TitleActivity{
 
@@ -91,7 +91,7 @@ public class MoneyHistoryDetailActivity extends TitleActivity{
 		TextView addressText = (TextView) findViewById(R.id.address);
 		TextView detailText = (TextView) findViewById(R.id.detail);
 		TextView priceText = (TextView) findViewById(R.id.price);
-		ImageLoadUtil.loadImage(this, headImage, "http://4493bz.1985t.com/uploads/allimg/150127/4-15012G52133.jpg");
+		ImageLoader.load(this, headImage, "http://4493bz.1985t.com/uploads/allimg/150127/4-15012G52133.jpg");
 		nameText.setText("name");
 		addressText.setText("address");
 		detailText.setText("detail");

@@ -21,8 +21,8 @@ import com.wellerex.nanny.http.callback.CallBack;
 import java.util.ArrayList;
 import java.util.List;
 
-import client.bluerhino.cn.lib_image.loader.ImageLoadUtil;
-import widget.BrBaseAdapter;
+import client.bluerhino.cn.lib_image.loader.ImageLoader;
+import widget.BaseListAdapter;
 import widget.BrListView;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -63,12 +63,12 @@ public class MoneyHistoryListActivity extends TitleActivity {
 							for (Orderinfo order : arg0.orders) {
 								orders.add(order);
 							}
-							orderAdapter.notifyChanged();
+							orderAdapter.notifyDataChanged();
 						}
 					}
 					@Override
 					public void onFinish() {
-						listView.finishLoad();
+						listView.finishLoading();
 					}
 
 					@Override
@@ -86,7 +86,7 @@ public class MoneyHistoryListActivity extends TitleActivity {
 		initBackButton();
 
 		final TabListLayout tabLayout = (TabListLayout) findViewById(R.id.tablist);
-		tabLayout.setOnTabSelectListener(new TabListLayout.OnTabSelectListener() {
+		tabLayout.setOnTabSelectedListener(new TabListLayout.OnTabSelectListener() {
 			@Override
 			public void onTabSelected(int position) {
 				listView.startRefresh();
@@ -104,16 +104,16 @@ public class MoneyHistoryListActivity extends TitleActivity {
 		orderAdapter = new OrderAdapter(this, R.layout.item_money_history);
 		listView.setAdapter(orderAdapter);
 
-		listView.setOnRefreshStartListener(new BrListView.OnLoadStartListener() {
+		listView.setOnRefreshStartListener(new BrListView.OnActionStartListener() {
 			@Override
-			public void onLoadStart() {
+			public void onActionStart() {
 				pageIndex = 1;
 				loadOrders(tabLayout.getSelectIndex());
 			}
 		});
-		listView.setOnLoadMoreStartListener(new BrListView.OnLoadStartListener() {
+		listView.setOnLoadMoreStartListener(new BrListView.OnActionStartListener() {
 			@Override
-			public void onLoadStart() {
+			public void onActionStart() {
 				pageIndex++;
 				loadOrders(tabLayout.getSelectIndex());
 			}
@@ -121,7 +121,7 @@ public class MoneyHistoryListActivity extends TitleActivity {
 		listView.startRefresh();
 	}
 
-	private class OrderAdapter extends BrBaseAdapter {
+	private class OrderAdapter extends BaseListAdapter {
 
 		public OrderAdapter(Context context, int layoutResourceId) {
 			super(context, layoutResourceId);
@@ -182,9 +182,9 @@ public class MoneyHistoryListActivity extends TitleActivity {
 				bindTextRow(statusLayout, "服务状态", (order.orderflag < 20000) ? "正常" : "不正常");
 				nameText.setText(order.name);
 				addressText.setText(order.address);
-				ImageView icon = (ImageView) MoneyHistoryListActivity.this.findViewById(R.id.head);
+				ImageView icon = (ImageView) convertView.findViewById(R.id.head);
 				if (order.headimg != null && order.headimg.size() > 0) {
-					ImageLoadUtil.loadHeadImage(MoneyHistoryListActivity.this,
+					ImageLoader.load(MoneyHistoryListActivity.this,
 							icon, order.headimg.get(0));
 				}
 
@@ -202,7 +202,7 @@ public class MoneyHistoryListActivity extends TitleActivity {
 				bindCheckRow(layout6, "服务费支付到阿姨", order.orderflag >= 8000);
 			}
 
-			return null;
+			return convertView;
 		}
 	}
 }

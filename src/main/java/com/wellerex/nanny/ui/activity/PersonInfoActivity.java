@@ -3,6 +3,7 @@ package com.wellerex.nanny.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -134,10 +135,10 @@ public class PersonInfoActivity extends TitleActivity {
             @Override
             public void onClick(View v) {
 
-                final android.support.v7.app.e.a_2 builder = new android.support.v7.app.e.a_2(PersonInfoActivity.this);
-                builder.b(tip);
-                builder.a("确定", null);
-                builder.c();
+                final AlertDialog.Builder builder = new AlertDialog.Builder(PersonInfoActivity.this);
+                builder.setMessage(tip);
+                builder.setPositiveButton("确定", null);
+                builder.show();
             }
         });
     }
@@ -194,7 +195,7 @@ public class PersonInfoActivity extends TitleActivity {
                                         config.open_city.get(nannyStatus.serviceaddr-1),
                                         config.open_city);
 
-                                final String statusTip = statusTips.get(nannyStatus.status);
+                                final String statusTip = statusTips.get(statusView.getSelectItem());
                                 showTipDialog(statusTip);
                             }
                         }

@@ -97,7 +97,7 @@ public class UpdateCredentialsActivity extends TitleActivity {
 	// Submits the next image, or closes the dialog once the last one is done.
 	private void uploadFrom(final int from, final List<ImageInfo> images, final UploadCallback call) {
 
-		updateProgressText(images.size(), from);
+		updateProgressText(images.size(), from + 1);
 
 		// Called after the image at index "from" succeeds. With 3 images, from = 2 gives 3 <= 3
 		// and ends the chain; from = 0 or 1 uploads the next one.
