@@ -2,7 +2,7 @@
 
 Puts the classes of the AARs that maven-dependency-plugin copied to target/aars on the class path
 (target/classes, test-scope AARs in target/test-classes), runs Debian's aapt over the app's res and
-the AARs' res to make R for com.wellerex.nanny and each library package, and the resource APK that
+the AARs' res (and their assets) to make R for com.wellerex.nanny and each library package, and the resource APK that
 Robolectric loads, then writes the app's R under the other names that the code reads.
 """
 import os
@@ -47,7 +47,7 @@ def unpack_aar(aar, classes, res_root):
         for entry in zf.namelist():
             if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                 unpack_jar(zf.read(entry), classes)
-            elif entry.startswith('res/') and not entry.endswith('/'):
+            elif entry.startswith(('res/', 'assets/')) and not entry.endswith('/'):
                 path = os.path.join(res_dir, entry)
                 os.makedirs(os.path.dirname(path), exist_ok=True)
                 with open(path, 'wb') as out:
@@ -95,6 +95,8 @@ def run_aapt(libraries, gen, apk):
                '-S', os.path.join(root, 'src', 'main', 'res')]
     for res, _ in libraries:
         command += ['-S', res]
+        if os.path.isdir(os.path.join(os.path.dirname(res), 'assets')):
+            command += ['-A', os.path.join(os.path.dirname(res), 'assets')]
     command += ['--extra-packages', ':'.join(packages)]
     subprocess.run(command, check=True)
     write_aliases(gen)

@@ -5,6 +5,7 @@ import android.support.v4.view.ViewCompat;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewConfiguration;
 
 import widget.BrListView;
@@ -16,6 +17,7 @@ import widget.BrListView;
 public class SubSwipeRefreshLayout extends SwipeRefreshLayout {
     private final int touchSlop;
     private float downY;
+    private View list;
     private BrListView.OnRefreshListener headListener;
     private BrListView.OnRefreshListener footListener;
 
@@ -28,6 +30,13 @@ public class SubSwipeRefreshLayout extends SwipeRefreshLayout {
                 headListener.onRefresh();
             }
         });
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        // The list is the layout's child. The spinner, added before it, moves to the end later on.
+        list = getChildAt(getChildCount() - 1);
     }
 
     public void setRefreshHeadListener(BrListView.OnRefreshListener listener) {
@@ -52,9 +61,7 @@ public class SubSwipeRefreshLayout extends SwipeRefreshLayout {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = ev.getY();
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && footListener != null && !isRefreshing()
-                && downY - ev.getY() > touchSlop
-                // The list is the last child: SwipeRefreshLayout adds its spinner view first.
-                && !ViewCompat.canScrollVertically(getChildAt(getChildCount() - 1), 1)) {
+                && downY - ev.getY() > touchSlop && !ViewCompat.canScrollVertically(list, 1)) {
             setRefreshing(true);
             footListener.onRefresh();
         }

@@ -13,7 +13,7 @@ public class H5_config {
         return HttpAction.getBaseUrl() + "h5/contract?orderid=" + orderId;
     }
 
-    public static String getShareId(long userid) {
+    public static String getShareId(String userid) {
         return HttpAction.getBaseUrl() + "h5/share?userid=" + userid;
     }
 }

@@ -77,17 +77,12 @@ public class MainActivityTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 50, toY, 0));
     }
 
-    /**
-     * One second of frames: views animate and settle as they are drawn, which Robolectric does not
-     * do by itself.
-     */
+    /** One second of frames: the drawer settles as it is drawn, which Robolectric does not do. */
     static void frames(Activity activity) {
-        View decor = activity.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            ReflectionHelpers.setField(ReflectionHelpers.getField(decor, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
-            decor.draw(canvas);
+            activity.getWindow().getDecorView().draw(canvas);
         }
     }
 
@@ -148,7 +143,8 @@ public class MainActivityTest {
         // The fragment's root (refresh_list) takes the id of its <fragment> tag.
         final SwipeRefreshLayout refresh = (SwipeRefreshLayout) list.getParent();
         drag(refresh, 10, 400);
-        frames(main);
+        // Robolectric runs the spinner's animation but never ends it on the view: end it here.
+        ReflectionHelpers.callInstanceMethod(refresh.getChildAt(1), "onAnimationEnd");
         Backend.await(new Callable<Boolean>() {
             @Override
             public Boolean call() {

@@ -1,12 +1,15 @@
 package com.wellerex.nanny.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,9 +74,13 @@ public class MessageCenterActivityTest {
         }
         RecyclerView list = open();
         awaitRows(list, 20);
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) center.findViewById(R.id.swipeLayout);
+        MainActivityTest.drag(swipe, 300, 10);
+        assertFalse(swipe.isRefreshing());
         list.scrollToPosition(19);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        MainActivityTest.drag(center.findViewById(R.id.swipeLayout), 300, 10);
+        MainActivityTest.drag(swipe, 300, 10);
+        assertTrue(swipe.isRefreshing());
         awaitRows(list, 25);
         ((ViewGroup) center.findViewById(R.id.tab_list)).getChildAt(2).performClick();
         awaitRows(list, 1);
