@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.ixmedex.view.TabListLayout;
 import com.wellerex.nanny.R;
-import com.wellerex.nanny.application.MyApplication;
+import com.wellerex.nanny.util.ScreenUtil;
 import com.wellerex.nanny.bean.Orderinfo;
 import com.wellerex.nanny.bean.WorkCalendar;
 import com.wellerex.nanny.http.HttpAction;
@@ -96,7 +96,7 @@ public class MoneyHistoryListActivity extends TitleActivity {
 		titleList.add("正常");
 		titleList.add("异常");
 		titleList.add("等待");
-		tabLayout.addTabs(titleList, MyApplication.instance.counter);
+		tabLayout.addTabs(titleList, ScreenUtil.getScreenWidth());
 
 		orders = new ArrayList<>();
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.ixmedex.view.TabListLayout;
 import com.wellerex.nanny.R;
-import com.wellerex.nanny.application.MyApplication;
+import com.wellerex.nanny.util.ScreenUtil;
 import com.wellerex.nanny.bean.BaseConfig;
 import com.wellerex.nanny.bean.MessageResult;
 import com.wellerex.nanny.bean.Orderinfo;
@@ -115,7 +115,7 @@ public class WorkCalendarActivity extends TitleActivity{
         imageList.add(R.drawable.tab2);
         // Labels and images pair up by index, so both lists need the same length and order. The
         // tab index also serves as the type sent to getList.
-        tablist.addTabsWithImages(labelList,imageList, MyApplication.instance.counter);
+        tablist.addTabsWithImages(labelList,imageList, ScreenUtil.getScreenWidth());
 
         findViewById(R.id.add).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -9,9 +9,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.wellerex.nanny.Backend;
 import com.wellerex.nanny.R;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Base64;
 import java.util.concurrent.Callable;
 
 /** The screens that a message opens, each started with the intent that openMessageTarget makes. */
@@ -133,7 +136,12 @@ public class OrderScreensTest {
     }
 
     @Test
-    public void orderDetailShowsTheOrderAndItsComment() {
+    public void orderDetailShowsTheOrderItsHeadPictureAndComment() {
+        Backend.server.files.add(Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
+        JsonArray headimg = new JsonArray();
+        headimg.add("http://127.0.0.1:" + Backend.server.port() + "/files/0");
+        Backend.server.order("O3").add("headimg", headimg);
         JsonObject message = Backend.server.data.getAsJsonArray("messages").get(2).getAsJsonObject();
         message.add("order_comment", Backend.server.gson.fromJson(
                 "{contact:'5',expert:'4',attidute:'5',content:'很细心'}", JsonObject.class));
@@ -142,6 +150,13 @@ public class OrderScreensTest {
         assertEquals(new BaseConfigCache().get().service.get(0), value(screen, R.id.type));
         assertEquals("沟通5 专业4 态度5", ((TextView) screen.findViewById(R.id.commit2)).getText().toString());
         assertEquals("评价内容:很细心", ((TextView) screen.findViewById(R.id.commit3)).getText().toString());
+        final ImageView head = (ImageView) screen.findViewById(R.id.head);
+        Backend.await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return head.getDrawable() != null;
+            }
+        });
         screen.findViewById(R.id.stop).performClick();
         assertTrue(screen.isFinishing());
     }
