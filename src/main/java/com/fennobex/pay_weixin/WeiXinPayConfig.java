@@ -44,8 +44,4 @@ public class WeiXinPayConfig {
 	public String getSign() {
 		return sign;
 	}
-
-	public void setSign(String sign) {
-		this.sign = sign;
-	}
 }

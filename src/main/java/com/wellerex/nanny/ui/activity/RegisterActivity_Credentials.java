@@ -26,6 +26,7 @@ public class RegisterActivity_Credentials extends UpdateCredentialsActivity {
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
         setTitleText("提交证件");
+        initViews();
         Button next = (Button) findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
