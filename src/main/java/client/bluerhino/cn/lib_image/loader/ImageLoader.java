@@ -14,11 +14,13 @@ import java.net.URL;
 
 /**
  * Loads a picture from a URL into an ImageView: the download runs on its own thread and the bitmap
- * is set on the main thread. A failed download leaves the view as it was.
+ * is set on the main thread, unless the view was given another URL or picture meanwhile (its tag
+ * holds the URL it waits for). A failed download leaves the view as it was.
  */
 public class ImageLoader {
 
     public static void load(Context context, final ImageView imageView, final String url) {
+        imageView.setTag(url);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -27,7 +29,9 @@ public class ImageLoader {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                            imageView.setImageBitmap(bitmap);
+                            if (url.equals(imageView.getTag())) {
+                                imageView.setImageBitmap(bitmap);
+                            }
                         }
                     });
                 } catch (IOException e) {

@@ -118,6 +118,7 @@ public class MyImageLayout extends FrameLayout {
         nameView.setText(mImageInfo.name);
         delView.setVisibility(isEmpty() || mImageInfo.onlyReplace || mImageInfo.alwaysHidenDel ? GONE : VISIBLE);
         if (isEmpty()) {
+            picView.setTag(null);
             picView.setImageResource(ImageResources.DrawableResources.icon_pic_add);
         } else {
             ImageLoader.load(getContext(), picView,

@@ -207,6 +207,11 @@ public class MessageCenterActivity extends TitleActivity
 			}
 			setRow(type, "服务类型", message.title, message.flag);
 			setRow(status, "服务状态", message.content, message.flag);
+			// A recycled row is emptied first, so a message without an order shows no other
+			// message's employer, dates or interview time.
+			setRow(name, "", "", message.flag);
+			setRow(time, "", "", message.flag);
+			setRow(address, "", "", message.flag);
 
 			if(message.relationInfo != null)
 			{//服务状态

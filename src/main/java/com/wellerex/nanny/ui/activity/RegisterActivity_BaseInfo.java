@@ -212,7 +212,7 @@ public class RegisterActivity_BaseInfo extends RegisterSuccessActivity {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new CallBack() {
                             public void onResult(Void result) {
-                                RegisterActivity_EmployerProve.start(RegisterActivity_BaseInfo.this);
+                                RegisterActivity_ServiceType.start(RegisterActivity_BaseInfo.this);
                             }
 
                             @Override

@@ -159,10 +159,10 @@ public class RegisterActivity_SelectInterviewTime extends RegisterSuccessActivit
         if (registerInfo.train != null && config != null) {
             String faceTime = registerInfo.train.train_time;
             try {
-                // The booked time minus faceinterval is compared with st, all in parseTimestamp's
-                // units. For example, 1000 - 100 = 900: with st 950 the slot is confirmed, and
-                // with st 800 the expiry dialog shows.
-                if (DateUtil.parseTimestamp(faceTime, "yyyy-MM-dd HH:mm:ss") - config.faceinterval < registerInfo.st) {
+                // The booked time plus faceinterval is compared with st, all in parseTimestamp's
+                // units. For example, 1000 + 100 = 1100: with st 950 the slot is confirmed, and
+                // with st 1200 the expiry dialog shows.
+                if (DateUtil.parseTimestamp(faceTime, "yyyy-MM-dd HH:mm:ss") + config.faceinterval > registerInfo.st) {
 
                     Interview.Facetime face = new Interview.Facetime();
                     // train.id is a String. A non-numeric value throws here and is caught below,

@@ -72,8 +72,8 @@ public class WorkCalendarActivity extends TitleActivity{
                         }
                         if(result!=null && result.orders!=null && result.orders.size()>0){
                             orders.addAll(result.orders);
-                            adapter.notifyDataChanged();
                         }
+                        adapter.notifyDataChanged();
                     }
 
                     @Override

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -47,6 +48,12 @@ public class CredentialsActivityTest {
     private static MyImageLayout cell(android.app.Activity activity, int grid, int index) {
         shadowOf(Looper.getMainLooper()).idle();
         return (MyImageLayout) ((GridView) activity.findViewById(grid)).getChildAt(index);
+    }
+
+    /** The resource a cell's picture came from, null for a loaded bitmap. */
+    private static Integer addIcon(View cell) {
+        int id = shadowOf(((ImageView) cell.findViewById(R.id.pic)).getDrawable()).getCreatedFromResId();
+        return id == -1 ? null : id;
     }
 
     private static JsonObject imgs() {
@@ -164,6 +171,9 @@ public class CredentialsActivityTest {
         PersonSupport.pick(activity, cell(activity, R.id.grid, 0));
         assertEquals(2, grid.getCount());
         Backend.await(() -> ((ImageInfo) grid.getItemAtPosition(0)).url != null);
+        // The "add" cell keeps its icon once the picked picture's load lands.
+        Backend.await(() -> addIcon(cell(activity, R.id.grid, 0)) == null);
+        assertEquals(Integer.valueOf(R.drawable.icon_pic_add), addIcon(cell(activity, R.id.grid, 1)));
         activity.findViewById(R.id.finish).performClick();
         Backend.await(activity::isFinishing);
         JsonArray sent = imgs().getAsJsonArray("type_7");

@@ -68,11 +68,11 @@ public class InterviewLevelTest {
     }
 
     @Test
-    public void bookedInterviewContinuesWithinTheIntervalOrShowsItExpired() {
+    public void bookedInterviewAheadContinuesAndAPastOneShowsItExpired() {
         Backend.login(4);
-        book(1800);
-        assertStarted(RegisterWaitInterviewActivity.class);
         book(2 * 24 * 3600);
+        assertStarted(RegisterWaitInterviewActivity.class);
+        book(-2 * 3600);
         assertEquals("面试已过期，请重新选择面试时间", ((TextView) ShadowDialog.getLatestDialog()
                 .findViewById(android.R.id.message)).getText().toString());
     }

@@ -13,6 +13,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -98,6 +99,26 @@ public class MessageCenterActivityTest {
         assertEquals(1, messages.get(1).getAsJsonObject().get("flag").getAsInt());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.INVISIBLE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.side).getVisibility());
+    }
+
+    private static String orderRows(View row) {
+        String shown = "";
+        for (int id : new int[]{R.id.name, R.id.time, R.id.address}) {
+            shown += ((TextView) row.findViewById(id).findViewById(R.id.value)).getText();
+        }
+        return shown;
+    }
+
+    @Test
+    public void aReusedRowShowsNoOtherMessagesOrder() {
+        RecyclerView list = open();
+        awaitRows(list, 4);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertFalse(orderRows(holder.itemView).isEmpty());
+        adapter.onBindViewHolder(holder, 3);
+        assertEquals("", orderRows(holder.itemView));
     }
 
     @Test

@@ -158,7 +158,7 @@ public class RegisterFlowTest {
         pick(page, R.id.service_city, 1);
         pick(page, R.id.contact_type, 1);
         page.findViewById(R.id.next).performClick();
-        assertStarted(RegisterActivity_EmployerProve.class);
+        assertStarted(RegisterActivity_ServiceType.class);
         JsonObject info = Backend.server.accounts.get(0).info;
         assertEquals("2 2 2 0 2 1 110101198001010022 13900001111", info.get("area").getAsString() + " "
                 + info.get("homefrom").getAsString() + " " + info.get("education").getAsString() + " "

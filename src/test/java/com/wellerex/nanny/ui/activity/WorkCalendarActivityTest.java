@@ -118,6 +118,20 @@ public class WorkCalendarActivityTest {
     }
 
     @Test
+    public void anEmptyTabShowsAnEmptyList() {
+        // A second worker, who holds none of the data file's orders.
+        Backend.login(6);
+        Backend.login(6);
+        server.accounts.get(1).manual.add(booking("2099-01-10", "2099-02-01"));
+        server.accounts.get(1).manual.add(booking("2099-03-10", "2099-04-01"));
+        WorkCalendarActivity screen = Robolectric.setupActivity(WorkCalendarActivity.class);
+        RecyclerView list = list(screen);
+        Backend.await(() -> list.getChildCount() == 2);
+        ((ViewGroup) screen.findViewById(ViewResources.Id.tab_list)).getChildAt(1).performClick();
+        Backend.await(() -> list.getChildCount() == 0);
+    }
+
+    @Test
     public void anEntryAddedByHandIsConfirmedSentAndThenListed() {
         Backend.login(6);
         WorkCalendarAddActivity screen = Robolectric.setupActivity(WorkCalendarAddActivity.class);
