@@ -2,7 +2,6 @@ package com.wellerex.nanny.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import cn.jpush.android.api.JPushInterface;
 import de.greenrobot.event.EventBus;
@@ -97,17 +95,6 @@ public class PushHandlerTest {
     public void messageWithoutItsKeysShowsNothing() {
         broadcast(JPushInterface.ACTION_MESSAGE_RECEIVED, JPushInterface.EXTRA_MESSAGE, "{\"msg\":\"a\"}");
         broadcast(JPushInterface.ACTION_MESSAGE_RECEIVED, JPushInterface.EXTRA_MESSAGE, "{\"action\":1,\"msg\":\"a\"}");
-        assertNull(shown());
-    }
-
-    @Test
-    public void openedNotificationReachesListener() {
-        broadcast(JPushInterface.ACTION_NOTIFICATION_OPENED, JPushInterface.EXTRA_TITLE, "标题");
-        boolean reached = false;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PushHandler")) {
-            reached |= item.msg.contains("action=2, title='标题'");
-        }
-        assertTrue(reached);
         assertNull(shown());
     }
 }

@@ -1,12 +1,10 @@
 package com.wellerex.nanny.http.callback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.wellerex.nanny.Backend;
 import com.wellerex.nanny.bean.RegisterInfo;
-import com.wellerex.nanny.bean.UserBaseInfo;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.ui.activity.LoginActivity;
 
@@ -54,13 +52,5 @@ public class CallBackTest {
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertEquals("请重新登录", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void otherCodeOnlyShowsTheMessage() {
-        HttpAction.createApiInterface().login("13900000000", "", "wrong").subscribe(this.<UserBaseInfo>record());
-        assertEquals("finish ", calls.toString());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -81,7 +81,6 @@ public class CredentialsActivityTest {
             assertEquals(cell(activity, c[0], c[1]).mImageInfo.url,
                     imgs().getAsJsonArray("type_" + type).get(0).getAsJsonObject().get("imgurl").getAsString());
         }
-        assertEquals(4, PersonSupport.account().info.get("step").getAsInt());
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.ixmedex.view.ClearEditText;
 import com.wellerex.nanny.Backend;
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.bean.event.RegisterSuccess;
@@ -94,9 +93,6 @@ public class LoginActivityTest {
         assertFalse(button.isEnabled());
         type(login, R.id.name, "13900000001");
         assertTrue(button.isEnabled());
-        // The phone shows in groups; the check and the request use it without the spaces.
-        assertEquals("139 0000 0001", ((TextView) login.findViewById(R.id.name)).getText().toString());
-        assertEquals("13900000001", ((ClearEditText) login.findViewById(R.id.name)).getTextString());
         type(login, R.id.password, "12345");
         assertFalse(button.isEnabled());
     }

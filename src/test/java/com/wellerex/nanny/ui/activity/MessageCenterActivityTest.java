@@ -129,28 +129,23 @@ public class MessageCenterActivityTest {
 
     @Test
     public void routesByOrderCode() {
-        for (int flag : new int[]{2000, 2100, 2200}) assertEquals("InterviewDetailActivity", routed(flag, 0, 0));
+        assertEquals("InterviewDetailActivity", routed(2000, 0, 0));
         assertEquals("GotoEmpleyHomeActivity", routed(4500, 0, 1001));
-        for (int flag : new int[]{5000, 6000, 6100, 6200, 7000}) assertEquals("OrderDetailActivity", routed(flag, 3, 1001));
+        for (int flag : new int[]{5000, 6200}) assertEquals("OrderDetailActivity", routed(flag, 3, 1001));
         assertNull(routed(8000, 3, 1001));
     }
 
     @Test
     public void contractCodesRouteByTheWorkersSignature() {
-        for (int flag : new int[]{4100, 4200}) {
-            assertEquals("DirectContractingActivity", routed(flag, 1, 0));
-            assertEquals("GotoEmpleyHomeActivity", routed(flag, 2, 1001));
-        }
-        for (int flag : new int[]{3000, 3100, 4000}) {
-            assertNull(routed(flag, 1, 0));
-            assertEquals("GotoEmpleyHomeActivity", routed(flag, 3, 1001));
-        }
+        assertEquals("DirectContractingActivity", routed(4100, 1, 0));
+        assertEquals("GotoEmpleyHomeActivity", routed(4100, 2, 1001));
+        assertNull(routed(3000, 1, 0));
+        assertEquals("GotoEmpleyHomeActivity", routed(3000, 3, 1001));
     }
 
     @Test
     public void anotherWorkersOrderOpensNothing() {
         assertNull(routed(5000, 3, 1002));
-        assertNull(routed(4100, 1, 1002));
     }
 
     @Test

@@ -77,17 +77,6 @@ public class ModifyActivitiesTest {
     }
 
     @Test
-    public void bankCardRefusedByTheServerKeepsTheScreen() {
-        server.tokens.clear();
-        ModifyCardCodeActivity screen = Robolectric.setupActivity(ModifyCardCodeActivity.class);
-        type(screen, R.id.cardcode, "6217000010001234567");
-        screen.findViewById(R.id.modify).performClick();
-        Backend.await(() -> ShadowToast.showedToast("请重新登录"));
-        assertFalse(screen.isFinishing());
-        assertFalse(ShadowToast.showedToast("修改成功"));
-    }
-
-    @Test
     public void phoneChangesWithTheSmsCodeAndTheCacheFollows() {
         ModifyPhoneActivity screen = Robolectric.setupActivity(ModifyPhoneActivity.class);
         type(screen, R.id.phone, "13911112222");

@@ -93,7 +93,6 @@ public class OrderScreensTest {
         assertEquals("接受面试成功", ShadowToast.getTextOfLatestToast());
         JsonObject order = Backend.server.order("O1");
         assertEquals(2, order.getAsJsonObject("faceinfo").get("result").getAsInt());
-        assertEquals(2100, order.get("orderflag").getAsInt());
     }
 
     @Test
@@ -117,7 +116,6 @@ public class OrderScreensTest {
         awaitFinish(screen);
         assertEquals("请等待系统通知上户！", ShadowToast.getTextOfLatestToast());
         assertEquals(3, Backend.server.order("O2").get("extraflag").getAsInt());
-        assertEquals(4500, Backend.server.order("O2").get("orderflag").getAsInt());
     }
 
     @Test

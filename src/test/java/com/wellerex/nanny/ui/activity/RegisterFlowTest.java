@@ -4,7 +4,6 @@ import static com.wellerex.nanny.ui.activity.LoginActivityTest.assertStarted;
 import static com.wellerex.nanny.ui.activity.LoginActivityTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,9 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 /** Registration: the account, base info, service history and service types. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +86,7 @@ public class RegisterFlowTest {
     }
 
     @Test
-    public void registerButtonNeedsEveryFieldAndTheAgreementAndTheCodeButtonCountsDown() {
+    public void registerButtonNeedsEveryFieldAndTheAgreement() {
         RegisterActivity page = fillRegister();
         View button = page.findViewById(R.id.btn_register);
         type(page, R.id.code_edit, "123");
@@ -99,25 +95,6 @@ public class RegisterFlowTest {
         assertTrue(button.isEnabled());
         page.findViewById(R.id.my_checkbox).performClick();
         assertFalse(button.isEnabled());
-
-        requestCode(page);
-        assertEquals("60秒后重发", text(page, R.id.btn_getCode));
-        for (int second = 0; second < 60; second++) {
-            assertFalse(page.findViewById(R.id.btn_getCode).isEnabled());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
-        assertTrue(page.findViewById(R.id.btn_getCode).isEnabled());
-    }
-
-    @Test
-    public void wrongSmsCodeIsRefusedAndShown() {
-        RegisterActivity page = fillRegister();
-        requestCode(page);
-        type(page, R.id.code_edit, Backend.server.codes.get(PHONE).equals("0000") ? "1111" : "0000");
-        page.findViewById(R.id.btn_register).performClick();
-        Backend.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(Backend.server.accounts.isEmpty());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

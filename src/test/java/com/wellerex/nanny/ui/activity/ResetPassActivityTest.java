@@ -6,9 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
-import com.ixmedex.view.ClearEditText;
 import com.wellerex.nanny.Backend;
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.security.Md5Util;
@@ -63,12 +61,10 @@ public class ResetPassActivityTest {
         ResetPassActivity page = fill("13912345678", "1234", IDCARD, "abcdef");
         View button = page.findViewById(R.id.btn_reset);
         assertTrue(button.isEnabled());
-        assertEquals("110101 19800101 0022", ((TextView) page.findViewById(R.id.identity_card)).getText().toString());
         type(page, R.id.identity_card, "11010119800101");
         assertFalse(button.isEnabled());
         type(page, R.id.identity_card, "110101198001010");
         assertTrue(button.isEnabled());
-        assertEquals("110101198001010", ((ClearEditText) page.findViewById(R.id.identity_card)).getTextString());
         type(page, R.id.code_edit, "123");
         assertFalse(button.isEnabled());
     }

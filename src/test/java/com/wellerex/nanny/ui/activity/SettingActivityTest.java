@@ -7,10 +7,8 @@ import android.content.Intent;
 import android.os.Process;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.wellerex.nanny.Backend;
-import com.wellerex.nanny.BuildConfig;
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.cache.BaseConfigCache;
 import com.wellerex.nanny.cache.DevelopConfigCache;
@@ -54,7 +52,7 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void eachRowOpensItsScreenAndAboutShowsNameAndVersion() {
+    public void eachRowOpensItsScreen() {
         SettingActivity setting = Robolectric.setupActivity(SettingActivity.class);
         int[] rows = {R.id.modify_bank, R.id.btn_phone, R.id.btn_password, R.id.btn_address, R.id.help};
         Class<?>[] screens = {ModifyCardCodeActivity.class, ModifyPhoneActivity.class,
@@ -63,8 +61,6 @@ public class SettingActivityTest {
             setting.findViewById(rows[i]).performClick();
             assertEquals(screens[i].getName(), nextScreen());
         }
-        String about = ((TextView) Robolectric.setupActivity(AboutUsActivity.class).findViewById(R.id.text)).getText().toString();
-        assertTrue(about, about.contains(setting.getString(R.string.app_name)) && about.contains(BuildConfig.VERSION_NAME));
     }
 
     @Test

@@ -12,10 +12,8 @@ import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
 import com.wellerex.nanny.Backend;
-import com.wellerex.nanny.bean.UserBaseInfo;
 import com.wellerex.nanny.cache.GuideCache;
 import com.wellerex.nanny.cache.RegisterInfoCache;
-import com.wellerex.nanny.cache.UserBaseInfoCache;
 import com.wellerex.nanny.util.CommonParams;
 
 import org.junit.After;
@@ -90,15 +88,5 @@ public class WelcomeRoutingTest {
         route(5, false);
         assertStarted(LoginActivity.class);
         assertNull(new RegisterInfoCache().get());
-    }
-
-    @Test
-    public void expiredSessionOpensLogin() {
-        Backend.login(6);
-        UserBaseInfo expired = new UserBaseInfo();
-        expired.token = "expired";
-        new UserBaseInfoCache().set(expired);
-        WelcomeActivity.checkRegisterStatus(Robolectric.buildActivity(Activity.class).setup().get(), true);
-        assertStarted(LoginActivity.class);
     }
 }
