@@ -19,6 +19,7 @@ import com.wellerex.nanny.cache.UserBaseInfoCache;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.security.Md5Util;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
@@ -27,9 +28,10 @@ import backend.BackendServer;
 
 /**
  * Test support: runs the backend stand-in (stubs/backend) in-process and points the app at it.
- * Call inside a Robolectric test, after the application is created.
+ * Call inside a Robolectric test, after the application is created; as a {@code @Rule} it runs
+ * for each test.
  */
-public class Backend {
+public class Backend extends ExternalResource {
     public static final String PASSWORD = "123456";
     public static BackendServer server;
     private static int phones;
@@ -49,6 +51,16 @@ public class Backend {
     public static void stop() {
         if (server != null) server.stop();
         server = null;
+    }
+
+    @Override
+    protected void before() {
+        start();
+    }
+
+    @Override
+    protected void after() {
+        stop();
     }
 
     /**

@@ -8,8 +8,7 @@ import com.wellerex.nanny.bean.RegisterInfo;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.ui.activity.LoginActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,15 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 public class CallBackTest {
     private final StringBuilder calls = new StringBuilder();
 
-    @Before
-    public void setUp() {
-        Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        Backend.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private <T> CallBack<T> record() {
         return new CallBack<T>() {

@@ -21,8 +21,7 @@ import com.wellerex.nanny.cache.RegisterInfoCache;
 import client.bluerhino.cn.lib_image.upload.MyImageLayout;
 import client.bluerhino.cn.lib_image.upload.bean.ImageInfo;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,15 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CredentialsActivityTest {
 
-    @Before
-    public void setUp() {
-        Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        Backend.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private static MyImageLayout cell(android.app.Activity activity, int grid, int index) {
         shadowOf(Looper.getMainLooper()).idle();

@@ -14,8 +14,7 @@ import com.wellerex.nanny.R;
 import com.wellerex.nanny.bean.RegisterInfo;
 import com.wellerex.nanny.cache.RegisterInfoCache;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,15 +28,8 @@ import java.util.Date;
 @RunWith(RobolectricTestRunner.class)
 public class InterviewLevelTest {
 
-    @Before
-    public void setUp() {
-        Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        Backend.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @Test
     public void choosingASlotBooksItAndShowsTheBookedInterview() {

@@ -30,6 +30,7 @@ import com.wellerex.nanny.push.PushHandler;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,16 +50,17 @@ public class MainActivityTest {
 
     private final List<Activity> opened = new ArrayList<>();
 
+    @Rule
+    public final Backend backend = new Backend();
+
     @Before
     public void setUp() {
-        Backend.start();
         Backend.login(6);
     }
 
     @After
     public void tearDown() {
         for (Activity activity : opened) EventBus.getDefault().unregister(activity);
-        Backend.stop();
     }
 
     private MainActivity open(Intent intent) {

@@ -24,6 +24,7 @@ import com.wellerex.nanny.bean.event.Refresh;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,9 +41,11 @@ public class MessageCenterActivityTest {
     private MessageCenterActivity center;
     private JsonArray messages;
 
+    @Rule
+    public final Backend backend = new Backend();
+
     @Before
     public void setUp() {
-        Backend.start();
         Backend.login(6);
         messages = Backend.server.data.getAsJsonArray("messages");
     }
@@ -50,7 +53,6 @@ public class MessageCenterActivityTest {
     @After
     public void tearDown() {
         if (center != null) EventBus.getDefault().unregister(center);
-        Backend.stop();
     }
 
     private RecyclerView open() {

@@ -3,7 +3,6 @@ package com.wellerex.nanny.ui.activity;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,8 +18,8 @@ import com.wellerex.nanny.R;
 import com.wellerex.nanny.cache.RegisterInfoCache;
 import com.wellerex.nanny.security.Md5Util;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
+import static com.wellerex.nanny.ui.activity.LoginActivityTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,20 +39,14 @@ public class ModifyActivitiesTest {
     private BackendServer server;
     private BackendServer.Account account;
 
+    @Rule
+    public final Backend backend = new Backend();
+
     @Before
     public void setUp() {
-        server = Backend.start();
+        server = Backend.server;
         Backend.login(6);
         account = server.accounts.get(0);
-    }
-
-    @After
-    public void tearDown() {
-        Backend.stop();
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
     }
 
     private static void awaitClosed(final Activity screen, String toast) {

@@ -23,8 +23,8 @@ import com.wellerex.nanny.cache.BaseConfigCache;
 import com.wellerex.nanny.http.H5_config;
 import com.wellerex.nanny.http.HttpAction;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,22 +32,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Base64;
 import java.util.concurrent.Callable;
 
 /** The screens that a message opens, each started with the intent that openMessageTarget makes. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderScreensTest {
 
+    @Rule
+    public final Backend backend = new Backend();
+
     @Before
     public void setUp() {
-        Backend.start();
         Backend.login(6);
-    }
-
-    @After
-    public void tearDown() {
-        Backend.stop();
     }
 
     private static <T extends Activity> T openTarget(String orderid, Class<T> screen) {
@@ -135,8 +131,7 @@ public class OrderScreensTest {
 
     @Test
     public void orderDetailShowsTheOrderItsHeadPictureAndComment() {
-        Backend.server.files.add(Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
+        Backend.server.files.add(PersonSupport.PNG);
         JsonArray headimg = new JsonArray();
         headimg.add("http://127.0.0.1:" + Backend.server.port() + "/files/0");
         Backend.server.order("O3").add("headimg", headimg);

@@ -20,8 +20,8 @@ import com.wellerex.nanny.R;
 
 import client.bluerhino.cn.lib_image.upload.MyImageLayout;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,15 +33,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class PersonInfoActivityTest {
 
+    @Rule
+    public final Backend backend = new Backend();
+
     @Before
     public void setUp() {
-        Backend.start();
         Backend.login(6);
-    }
-
-    @After
-    public void tearDown() {
-        Backend.stop();
     }
 
     private static String text(View root, int id) {

@@ -27,8 +27,8 @@ import com.wellerex.nanny.cache.UserBaseInfoCache;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.security.Md5Util;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,15 +41,12 @@ import org.robolectric.shadows.ShadowDialog;
 public class RegisterFlowTest {
     private static final String PHONE = "13912345678";
 
+    @Rule
+    public final Backend backend = new Backend();
+
     @Before
     public void setUp() {
-        Backend.start();
         new BaseConfigCache().set(HttpAction.createApiInterface().getData().toBlocking().first().data);
-    }
-
-    @After
-    public void tearDown() {
-        Backend.stop();
     }
 
     private static String text(Activity activity, int id) {

@@ -11,8 +11,7 @@ import com.wellerex.nanny.Backend;
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.security.Md5Util;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,15 +24,8 @@ import backend.BackendServer;
 public class ResetPassActivityTest {
     private static final String IDCARD = "110101198001010022";
 
-    @Before
-    public void setUp() {
-        Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        Backend.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private static ResetPassActivity fill(String phone, String code, String idcard, String password) {
         ResetPassActivity page = Robolectric.buildActivity(ResetPassActivity.class).setup().get();

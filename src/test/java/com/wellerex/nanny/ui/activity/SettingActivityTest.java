@@ -18,7 +18,7 @@ import com.wellerex.nanny.cache.UserBaseInfoCache;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.util.CommonParams;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,10 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
-    @After
-    public void tearDown() {
-        Backend.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private static String nextScreen() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -65,7 +63,6 @@ public class SettingActivityTest {
 
     @Test
     public void logoutClearsTheCachesAndThePushAliasAndOpensLogin() {
-        Backend.start();
         Backend.login(6);
         JPushInterface.alias = "1001";
         Robolectric.setupActivity(SettingActivity.class).findViewById(R.id.logout).performClick();
@@ -105,7 +102,7 @@ public class SettingActivityTest {
 
     @Test
     public void theDeveloperScreenSavesTheServerThatTheNextStartTalksTo() {
-        BackendServer server = Backend.start();
+        BackendServer server = Backend.server;
         new DevelopConfigCache().set(null);
         DevelopActivity develop = Robolectric.setupActivity(DevelopActivity.class);
         EditText domain = (EditText) develop.findViewById(R.id.domain);

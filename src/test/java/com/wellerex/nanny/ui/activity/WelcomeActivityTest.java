@@ -21,8 +21,7 @@ import com.wellerex.nanny.cache.BaseConfigCache;
 import com.wellerex.nanny.cache.GuideCache;
 import com.wellerex.nanny.util.CommonParams;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,15 +34,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
 
-    @Before
-    public void setUp() {
-        Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        Backend.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @Test
     public void firstStartShowsGuideWhoseLastPageEntersTheConfigLoad() {

@@ -16,8 +16,7 @@ import com.wellerex.nanny.cache.GuideCache;
 import com.wellerex.nanny.cache.RegisterInfoCache;
 import com.wellerex.nanny.util.CommonParams;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,15 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeRoutingTest {
 
-    @Before
-    public void setUp() {
-        Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        Backend.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private static Activity route(int step, boolean checkOnly) {
         Backend.login(step);

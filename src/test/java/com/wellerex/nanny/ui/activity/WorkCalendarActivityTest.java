@@ -18,8 +18,8 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.wellerex.nanny.Backend;
 import com.wellerex.nanny.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,14 +38,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class WorkCalendarActivityTest {
     private BackendServer server;
 
+    @Rule
+    public final Backend backend = new Backend();
+
     @Before
     public void setUp() {
-        server = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        Backend.stop();
+        server = Backend.server;
     }
 
     private static RecyclerView list(Activity screen) {
