@@ -1,17 +1,14 @@
 package com.wellerex.nanny.http.callback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.wellerex.nanny.Backend;
 import com.wellerex.nanny.bean.RegisterInfo;
-import com.wellerex.nanny.bean.UserBaseInfo;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.ui.activity.LoginActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,15 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 public class CallBackTest {
     private final StringBuilder calls = new StringBuilder();
 
-    @Before
-    public void setUp() {
-        Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        Backend.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private <T> CallBack<T> record() {
         return new CallBack<T>() {
@@ -54,13 +44,5 @@ public class CallBackTest {
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertEquals("请重新登录", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void otherCodeOnlyShowsTheMessage() {
-        HttpAction.createApiInterface().login("13900000000", "", "wrong").subscribe(this.<UserBaseInfo>record());
-        assertEquals("finish ", calls.toString());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
     }
 }

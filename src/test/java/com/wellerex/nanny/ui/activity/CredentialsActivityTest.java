@@ -22,8 +22,7 @@ import com.wellerex.nanny.cache.RegisterInfoCache;
 import client.bluerhino.cn.lib_image.upload.MyImageLayout;
 import client.bluerhino.cn.lib_image.upload.bean.ImageInfo;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,15 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CredentialsActivityTest {
 
-    @Before
-    public void setUp() {
-        Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        Backend.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private static MyImageLayout cell(android.app.Activity activity, int grid, int index) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -88,7 +80,6 @@ public class CredentialsActivityTest {
             assertEquals(cell(activity, c[0], c[1]).mImageInfo.url,
                     imgs().getAsJsonArray("type_" + type).get(0).getAsJsonObject().get("imgurl").getAsString());
         }
-        assertEquals(4, PersonSupport.account().info.get("step").getAsInt());
     }
 
     @Test

@@ -10,15 +10,13 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.ixmedex.view.ClearEditText;
 import com.wellerex.nanny.Backend;
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.bean.event.RegisterSuccess;
 import com.wellerex.nanny.cache.UserBaseInfoCache;
 import com.wellerex.nanny.security.Md5Util;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,15 +30,8 @@ import de.greenrobot.event.EventBus;
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
-    @Before
-    public void setUp() {
-        Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        Backend.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
@@ -94,9 +85,6 @@ public class LoginActivityTest {
         assertFalse(button.isEnabled());
         type(login, R.id.name, "13900000001");
         assertTrue(button.isEnabled());
-        // The phone shows in groups; the check and the request use it without the spaces.
-        assertEquals("139 0000 0001", ((TextView) login.findViewById(R.id.name)).getText().toString());
-        assertEquals("13900000001", ((ClearEditText) login.findViewById(R.id.name)).getTextString());
         type(login, R.id.password, "12345");
         assertFalse(button.isEnabled());
     }

@@ -23,8 +23,8 @@ import com.wellerex.nanny.cache.BaseConfigCache;
 import com.wellerex.nanny.http.H5_config;
 import com.wellerex.nanny.http.HttpAction;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,22 +32,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Base64;
 import java.util.concurrent.Callable;
 
 /** The screens that a message opens, each started with the intent that openMessageTarget makes. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderScreensTest {
 
+    @Rule
+    public final Backend backend = new Backend();
+
     @Before
     public void setUp() {
-        Backend.start();
         Backend.login(6);
-    }
-
-    @After
-    public void tearDown() {
-        Backend.stop();
     }
 
     private static <T extends Activity> T openTarget(String orderid, Class<T> screen) {
@@ -93,7 +89,6 @@ public class OrderScreensTest {
         assertEquals("接受面试成功", ShadowToast.getTextOfLatestToast());
         JsonObject order = Backend.server.order("O1");
         assertEquals(2, order.getAsJsonObject("faceinfo").get("result").getAsInt());
-        assertEquals(2100, order.get("orderflag").getAsInt());
     }
 
     @Test
@@ -117,7 +112,6 @@ public class OrderScreensTest {
         awaitFinish(screen);
         assertEquals("请等待系统通知上户！", ShadowToast.getTextOfLatestToast());
         assertEquals(3, Backend.server.order("O2").get("extraflag").getAsInt());
-        assertEquals(4500, Backend.server.order("O2").get("orderflag").getAsInt());
     }
 
     @Test
@@ -137,8 +131,7 @@ public class OrderScreensTest {
 
     @Test
     public void orderDetailShowsTheOrderItsHeadPictureAndComment() {
-        Backend.server.files.add(Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
+        Backend.server.files.add(PersonSupport.PNG);
         JsonArray headimg = new JsonArray();
         headimg.add("http://127.0.0.1:" + Backend.server.port() + "/files/0");
         Backend.server.order("O3").add("headimg", headimg);

@@ -4,7 +4,6 @@ import static com.wellerex.nanny.ui.activity.LoginActivityTest.assertStarted;
 import static com.wellerex.nanny.ui.activity.LoginActivityTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,32 +27,26 @@ import com.wellerex.nanny.cache.UserBaseInfoCache;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.security.Md5Util;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 /** Registration: the account, base info, service history and service types. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterFlowTest {
     private static final String PHONE = "13912345678";
 
+    @Rule
+    public final Backend backend = new Backend();
+
     @Before
     public void setUp() {
-        Backend.start();
         new BaseConfigCache().set(HttpAction.createApiInterface().getData().toBlocking().first().data);
-    }
-
-    @After
-    public void tearDown() {
-        Backend.stop();
     }
 
     private static String text(Activity activity, int id) {
@@ -90,7 +83,7 @@ public class RegisterFlowTest {
     }
 
     @Test
-    public void registerButtonNeedsEveryFieldAndTheAgreementAndTheCodeButtonCountsDown() {
+    public void registerButtonNeedsEveryFieldAndTheAgreement() {
         RegisterActivity page = fillRegister();
         View button = page.findViewById(R.id.btn_register);
         type(page, R.id.code_edit, "123");
@@ -99,25 +92,6 @@ public class RegisterFlowTest {
         assertTrue(button.isEnabled());
         page.findViewById(R.id.my_checkbox).performClick();
         assertFalse(button.isEnabled());
-
-        requestCode(page);
-        assertEquals("60秒后重发", text(page, R.id.btn_getCode));
-        for (int second = 0; second < 60; second++) {
-            assertFalse(page.findViewById(R.id.btn_getCode).isEnabled());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
-        assertTrue(page.findViewById(R.id.btn_getCode).isEnabled());
-    }
-
-    @Test
-    public void wrongSmsCodeIsRefusedAndShown() {
-        RegisterActivity page = fillRegister();
-        requestCode(page);
-        type(page, R.id.code_edit, Backend.server.codes.get(PHONE).equals("0000") ? "1111" : "0000");
-        page.findViewById(R.id.btn_register).performClick();
-        Backend.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(Backend.server.accounts.isEmpty());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

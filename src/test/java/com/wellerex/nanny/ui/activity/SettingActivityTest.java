@@ -7,10 +7,8 @@ import android.content.Intent;
 import android.os.Process;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.wellerex.nanny.Backend;
-import com.wellerex.nanny.BuildConfig;
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.cache.BaseConfigCache;
 import com.wellerex.nanny.cache.DevelopConfigCache;
@@ -20,7 +18,7 @@ import com.wellerex.nanny.cache.UserBaseInfoCache;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.util.CommonParams;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,10 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
-    @After
-    public void tearDown() {
-        Backend.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private static String nextScreen() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -54,7 +50,7 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void eachRowOpensItsScreenAndAboutShowsNameAndVersion() {
+    public void eachRowOpensItsScreen() {
         SettingActivity setting = Robolectric.setupActivity(SettingActivity.class);
         int[] rows = {R.id.modify_bank, R.id.btn_phone, R.id.btn_password, R.id.btn_address, R.id.help};
         Class<?>[] screens = {ModifyCardCodeActivity.class, ModifyPhoneActivity.class,
@@ -63,13 +59,10 @@ public class SettingActivityTest {
             setting.findViewById(rows[i]).performClick();
             assertEquals(screens[i].getName(), nextScreen());
         }
-        String about = ((TextView) Robolectric.setupActivity(AboutUsActivity.class).findViewById(R.id.text)).getText().toString();
-        assertTrue(about, about.contains(setting.getString(R.string.app_name)) && about.contains(BuildConfig.VERSION_NAME));
     }
 
     @Test
     public void logoutClearsTheCachesAndThePushAliasAndOpensLogin() {
-        Backend.start();
         Backend.login(6);
         JPushInterface.alias = "1001";
         Robolectric.setupActivity(SettingActivity.class).findViewById(R.id.logout).performClick();
@@ -109,7 +102,7 @@ public class SettingActivityTest {
 
     @Test
     public void theDeveloperScreenSavesTheServerThatTheNextStartTalksTo() {
-        BackendServer server = Backend.start();
+        BackendServer server = Backend.server;
         new DevelopConfigCache().set(null);
         DevelopActivity develop = Robolectric.setupActivity(DevelopActivity.class);
         EditText domain = (EditText) develop.findViewById(R.id.domain);

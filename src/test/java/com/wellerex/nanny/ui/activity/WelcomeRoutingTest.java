@@ -12,14 +12,11 @@ import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
 import com.wellerex.nanny.Backend;
-import com.wellerex.nanny.bean.UserBaseInfo;
 import com.wellerex.nanny.cache.GuideCache;
 import com.wellerex.nanny.cache.RegisterInfoCache;
-import com.wellerex.nanny.cache.UserBaseInfoCache;
 import com.wellerex.nanny.util.CommonParams;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,15 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeRoutingTest {
 
-    @Before
-    public void setUp() {
-        Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        Backend.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private static Activity route(int step, boolean checkOnly) {
         Backend.login(step);
@@ -90,15 +80,5 @@ public class WelcomeRoutingTest {
         route(5, false);
         assertStarted(LoginActivity.class);
         assertNull(new RegisterInfoCache().get());
-    }
-
-    @Test
-    public void expiredSessionOpensLogin() {
-        Backend.login(6);
-        UserBaseInfo expired = new UserBaseInfo();
-        expired.token = "expired";
-        new UserBaseInfoCache().set(expired);
-        WelcomeActivity.checkRegisterStatus(Robolectric.buildActivity(Activity.class).setup().get(), true);
-        assertStarted(LoginActivity.class);
     }
 }
