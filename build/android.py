@@ -19,7 +19,7 @@ gen = os.path.join(target, 'generated-sources', 'r')
 ALIASES = ['com.library.LibraryResourceIds', 'com.library.LibraryResources',
            'com.app.LibraryResourceIds', 'com.h.LibraryResourceIds']
 NESTED = {'LibraryStyleable': 'styleable', 'Styles': 'styleable', 'LibraryStyles': 'style',
-          'StringValues': 'string', 'Layout': 'layout', 'Integer': 'integer', 'integer': 'integer',
+          'StringValues': 'string', 'Layout': 'layout', 'Integer': 'integer',
           'Id': 'id', 'Drawable': 'drawable', 'drawable': 'drawable', 'Dimens': 'dimen',
           'ColorValues': 'color', 'BoolValues': 'bool', 'AttrValues': 'attr',
           'AnimatorValues': 'animator', 'AnimationValues': 'anim', 'Animations': 'anim',
@@ -59,8 +59,6 @@ def unpack_aar(aar, classes, res_root):
 
 
 def main():
-    if os.environ.get('CHECK_OUT'):
-        return check(os.environ['CHECK_OUT'])
     libraries = []
     for scope, classes in (('compile', 'classes'), ('runtime', 'classes'), ('test', 'test-classes')):
         folder = os.path.join(target, 'aars', scope)
@@ -73,17 +71,6 @@ def main():
                 if res and scope != 'test':
                     libraries.append((res, package))
     run_aapt(libraries, gen, os.path.join(target, 'resources.ap_'))
-
-
-def check(out):
-    """For build/check.sh: aapt over the res already unpacked to target/aar-res, into out."""
-    folder = os.path.join(target, 'aar-res')
-    libraries = []
-    for name in sorted(os.listdir(folder)):
-        with zipfile.ZipFile(os.path.join(target, 'aars', 'compile', name + '.aar')) as zf:
-            package = re.search(r'package="([^"]+)"', zf.read('AndroidManifest.xml').decode('utf-8')).group(1)
-        libraries.append((os.path.join(folder, name, 'res'), package))
-    run_aapt(libraries, os.path.join(out, 'gen'), os.path.join(out, 'resources.ap_'))
 
 
 def run_aapt(libraries, gen, apk):
