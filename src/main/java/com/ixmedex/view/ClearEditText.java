@@ -23,10 +23,6 @@ public class ClearEditText extends EditText {
     private int formatWay;
     private OnTextListener onTextListener;
 
-    public ClearEditText(Context context) {
-        this(context, null);
-    }
-
     public ClearEditText(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.editTextStyle);
     }

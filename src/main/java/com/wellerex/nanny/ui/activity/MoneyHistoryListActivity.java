@@ -202,7 +202,7 @@ public class MoneyHistoryListActivity extends TitleActivity {
 				bindCheckRow(layout6, "服务费支付到阿姨", order.orderflag >= 8000);
 			}
 
-			return convertView;
+			return null;
 		}
 	}
 }
