@@ -1,8 +1,8 @@
 package com.quabetra;
 
-import com.library.LibraryResourceIds.Styles;
 import com.library.LibraryResourceIds;
 import com.library.LibraryResourceIds.LibraryStyles;
+import com.library.LibraryResourceIds.Styles;
 import com.library.R;
 
 // Holds the Styleable nested class, which exposes the attribute index arrays and their entries

@@ -1,7 +1,7 @@
 package client.bluerhino.cn.lib_image;
 
-import com.library.LibraryResources.LibraryStyleable;
 import com.library.LibraryResourceIds;
+import com.library.LibraryResources.LibraryStyleable;
 import com.library.LibraryResources.LibraryStyles;
 
 /**

@@ -1,6 +1,5 @@
 package com.wellerex.nanny.push;
 
-
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -18,9 +17,10 @@ import com.wellerex.nanny.bean.event.Refresh;
 import com.wellerex.nanny.cache.RegisterInfoCache;
 import com.wellerex.nanny.ui.activity.MainActivity;
 
+import de.greenrobot.event.EventBus;
+
 import org.json.JSONException;
 import org.json.JSONObject;
-import de.greenrobot.event.EventBus;
 
 /**
  * Receives messages from PushManager and builds the app's own notification for custom messages.

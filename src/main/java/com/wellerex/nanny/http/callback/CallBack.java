@@ -3,14 +3,14 @@ package com.wellerex.nanny.http.callback;
 import android.text.TextUtils;
 import android.util.Log;
 
-import rx.Observer;
-
 import com.zalneren.JsonHelper;
 import com.wellerex.nanny.application.MyApplication;
 import com.wellerex.nanny.http.ResponseBean;
 import com.wellerex.nanny.ui.activity.LoginActivity;
 import com.wellerex.nanny.util.LogUtils;
 import com.wellerex.nanny.util.ToastUtil;
+
+import rx.Observer;
 
 /**
  * Base handler for responses of type ResponseBean. Code 0 passes data to onSuccess. Any other code

@@ -9,8 +9,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import client.bluerhino.cn.lib_image.util.FileUtils;
 import client.bluerhino.cn.lib_image.loader.ImageLoader;
+import client.bluerhino.cn.lib_image.util.FileUtils;
 
 import com.ixmedex.view.LinePathView;
 import com.wellerex.nanny.R;

@@ -15,6 +15,7 @@ import com.wellerex.nanny.http.H5_config;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
 import com.wellerex.nanny.util.ToastUtil;
+
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 

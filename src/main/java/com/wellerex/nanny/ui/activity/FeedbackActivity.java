@@ -11,6 +11,7 @@ import com.wellerex.nanny.R;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
 import com.wellerex.nanny.util.ToastUtil;
+
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 

@@ -17,8 +17,10 @@ import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBackHeadshow;
 import com.wellerex.nanny.security.Md5Util;
 import com.wellerex.nanny.security.PhoneUtil;
-import rx.android.schedulers.AndroidSchedulers;
+
 import de.greenrobot.event.EventBus;
+
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class LoginActivity extends BackTitleActivity {

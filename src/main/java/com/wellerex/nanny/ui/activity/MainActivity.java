@@ -32,10 +32,12 @@ import com.wellerex.nanny.cache.RegisterInfoCache;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
 
+import de.greenrobot.event.EventBus;
+
 import java.util.ArrayList;
 import java.util.List;
+
 import rx.android.schedulers.AndroidSchedulers;
-import de.greenrobot.event.EventBus;
 import rx.schedulers.Schedulers;
 
 /**

@@ -26,14 +26,16 @@ import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
 import com.wellerex.nanny.util.ScreenUtil;
 
+import de.greenrobot.event.EventBus;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
 import widget.BaseListAdapter;
 import widget.BrListView;
-import rx.android.schedulers.AndroidSchedulers;
-import de.greenrobot.event.EventBus;
-import rx.schedulers.Schedulers;
 
 /**
  * Paged message list filtered by the selected tab. It reloads from page 1 on every resume, on

@@ -17,6 +17,7 @@ import com.wellerex.nanny.http.callback.CallBack;
 import com.wellerex.nanny.ui.view.MyGetCodeEditText;
 import com.wellerex.nanny.util.ToastUtil;
 import com.wellerex.nanny.security.KeyboardHelper;
+
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 

@@ -12,20 +12,20 @@ import android.widget.TextView;
 
 import com.ixmedex.view.TabListLayout;
 import com.wellerex.nanny.R;
-import com.wellerex.nanny.util.ScreenUtil;
 import com.wellerex.nanny.bean.Orderinfo;
 import com.wellerex.nanny.bean.WorkCalendar;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
+import com.wellerex.nanny.util.ScreenUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import client.bluerhino.cn.lib_image.loader.ImageLoader;
-import widget.BaseListAdapter;
-import widget.BrListView;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import widget.BaseListAdapter;
+import widget.BrListView;
 
 public class MoneyHistoryListActivity extends TitleActivity {
 

@@ -28,6 +28,7 @@ import com.wellerex.nanny.http.callback.CallBack;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 

@@ -24,6 +24,7 @@ import com.wellerex.nanny.ui.view.MyGetCodeEditText;
 import com.wellerex.nanny.security.Md5Util;
 
 import java.util.HashMap;
+
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 

@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.bean.event.RegisterSuccess;
+
 import de.greenrobot.event.EventBus;
 
 public class RegisterActivity_Credentials extends UpdateCredentialsActivity {

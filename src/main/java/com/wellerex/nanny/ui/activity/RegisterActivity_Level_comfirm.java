@@ -12,6 +12,7 @@ import com.wellerex.nanny.http.H5_config;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
 import com.braratra.WebViewHelper;
+
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.wellerex.nanny.bean.RegisterInfo;
 import com.wellerex.nanny.bean.event.RegisterSuccess;
 import com.wellerex.nanny.cache.RegisterInfoCache;
+
 import de.greenrobot.event.EventBus;
 
 public class RegisterSuccessActivity extends TitleActivity{

@@ -13,6 +13,7 @@ import com.wellerex.nanny.http.callback.CallBackHeadshow;
 import com.wellerex.nanny.ui.view.MyGetCodeEditText;
 import com.wellerex.nanny.util.ToastUtil;
 import com.wellerex.nanny.security.Md5Util;
+
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 

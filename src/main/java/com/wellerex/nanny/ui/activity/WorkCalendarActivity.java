@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.ixmedex.view.TabListLayout;
 import com.wellerex.nanny.R;
-import com.wellerex.nanny.util.ScreenUtil;
 import com.wellerex.nanny.bean.BaseConfig;
 import com.wellerex.nanny.bean.MessageResult;
 import com.wellerex.nanny.bean.Orderinfo;
@@ -20,14 +19,16 @@ import com.wellerex.nanny.bean.WorkCalendar;
 import com.wellerex.nanny.cache.BaseConfigCache;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
+import com.wellerex.nanny.util.ScreenUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import widget.BaseListAdapter;
-import widget.BrListView;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+
+import widget.BaseListAdapter;
+import widget.BrListView;
 
 /**
  * Lists the user's orders for the selected tab, one page at a time; tapping a row opens that order

@@ -24,11 +24,12 @@ import com.wellerex.nanny.ui.activity.MessageCenterActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
 import swipe.SubSwipeRefreshLayout;
 
 import widget.BrListView;
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 /**
  * Shows the current jobs from a paged request, at most one running and one waiting job per

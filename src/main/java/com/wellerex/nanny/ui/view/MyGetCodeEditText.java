@@ -3,10 +3,10 @@ package com.wellerex.nanny.ui.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-
 import com.ixmedex.view.GetCodeEditText;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
+
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
