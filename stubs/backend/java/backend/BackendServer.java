@@ -349,7 +349,11 @@ public class BackendServer implements HttpHandler {
                 status.add("homefrom", info.get("homefrom"));
                 status.add("serviceaddr", info.get("service_addr"));
                 status.addProperty("status", me.status);
-                status.add("serviceinfo", data.get("serviceinfo"));
+                JsonArray serviceinfo = new JsonArray();
+                for (JsonElement row : data.getAsJsonArray("serviceinfo")) {
+                    if (row.getAsJsonObject().get("ayi_id").getAsLong() == me.userid) serviceinfo.add(row);
+                }
+                status.add("serviceinfo", serviceinfo);
                 return status;
             }
             case "ayi/modifyStatus":
@@ -439,7 +443,9 @@ public class BackendServer implements HttpHandler {
             case "account/getList": {
                 JsonArray list = new JsonArray();
                 for (JsonElement fee : data.getAsJsonArray("fees")) {
-                    if (str(fee, "type").equals(p.get("type"))) list.add(fee);
+                    if (fee.getAsJsonObject().get("ayi_id").getAsLong() == me.userid && str(fee, "type").equals(p.get("type"))) {
+                        list.add(fee);
+                    }
                 }
                 JsonObject result = new JsonObject();
                 result.add("orders", page(list, p.get("page"), p.get("size")));

@@ -71,6 +71,12 @@ public class PersonInfoActivityTest {
         Intent update = shadowOf(activity).getNextStartedActivity();
         assertEquals(UpdateCredentialsActivity.class.getName(), update.getComponent().getClassName());
         assertTrue(update.getBooleanExtra("onlyModifyTAG", false));
+
+        // Another worker sees her own service rows: none.
+        Backend.login(6);
+        final PersonInfoActivity other = Robolectric.setupActivity(PersonInfoActivity.class);
+        Backend.await(() -> "王秀兰".equals(text(other.getWindow().getDecorView(), R.id.nanny_name)));
+        assertEquals(0, ((ListView) other.findViewById(R.id.listview)).getAdapter().getCount());
     }
 
     @Test
@@ -90,6 +96,18 @@ public class PersonInfoActivityTest {
         for (int i = 0; i < marks.length; i++) {
             assertEquals(i < 3, list.getChildAt(0).findViewById(marks[i]).findViewById(R.id.checkbox).isSelected());
         }
+
+        // Another worker sees only her own fees.
+        Backend.login(6);
+        JsonObject hers = normal.deepCopy();
+        hers.addProperty("ayi_id", PersonSupport.account().userid);
+        hers.addProperty("name", "吴女士");
+        Backend.server.data.getAsJsonArray("fees").add(hers);
+        final RecyclerView others = (RecyclerView) Robolectric.setupActivity(MoneyHistoryListActivity.class)
+                .findViewById(R.id.recyclerView);
+        Backend.await(() -> others.getChildCount() > 0);
+        assertEquals(1, others.getAdapter().getItemCount());
+        assertEquals("吴女士", text(others.getChildAt(0), R.id.name));
     }
 
     @Test
