@@ -104,7 +104,7 @@ public class RegisterFlowTest {
     }
 
     /** Opens the bottom list of a selector and picks an entry, as a tap does. */
-    private static void pick(Activity page, int id, int position) {
+    static void pick(Activity page, int id, int position) {
         page.findViewById(id).performClick();
         ((ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.listview)).performItemClick(null, position, 0);

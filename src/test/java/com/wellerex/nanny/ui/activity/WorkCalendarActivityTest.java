@@ -8,7 +8,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.brinerex.list.widget.ResourceIds;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
@@ -71,12 +69,6 @@ public class WorkCalendarActivityTest {
         order.addProperty("starttime", start);
         order.addProperty("endtime", end);
         return order;
-    }
-
-    private static void pick(Activity screen, int id, int item) {
-        screen.findViewById(id).performClick();
-        ((ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(ViewResources.Id.listview)).performItemClick(null, item, item);
     }
 
     private static DatePickerDialog openPicker(Activity screen) {
@@ -133,8 +125,8 @@ public class WorkCalendarActivityTest {
     public void anEntryAddedByHandIsConfirmedSentAndThenListed() {
         Backend.login(6);
         WorkCalendarAddActivity screen = Robolectric.setupActivity(WorkCalendarAddActivity.class);
-        pick(screen, R.id.type, 1);
-        pick(screen, R.id.period, 0);
+        RegisterFlowTest.pick(screen, R.id.type, 1);
+        RegisterFlowTest.pick(screen, R.id.period, 0);
         DatePickerDialog picker = openPicker(screen);
         LocalDate start = LocalDate.now().plusDays(100);
         picker.onDayOfMonthSelected(start.getYear(), start.getMonthValue() - 1, start.getDayOfMonth());
