@@ -205,8 +205,8 @@ public class RegisterActivity_BaseInfo extends RegisterSuccessActivity {
                 // Service type is fixed at "3" for this request.
                 paramMap.put("servicetype", "3");        //服务类别
 
-                // Only onSuccess advances to the employer page. onFinish does nothing, so a failed
-                // request leaves the user here with no message.
+                // Only onSuccess advances to the service types page. onFinish does nothing, so a
+                // failed request leaves the user here with no message.
                 HttpAction.createApiInterface().finishDetail(paramMap)
                         .subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
