@@ -37,7 +37,7 @@ public class Backend extends ExternalResource {
     private static int phones;
 
     /** Starts the stand-in with stubs/backend/data.json on a free port; clears the login caches. */
-    public static BackendServer start() {
+    public static void start() {
         stop();
         server = BackendServer.start(0, "stubs/backend/data.json");
         BaseCache.resetAll();
@@ -45,7 +45,6 @@ public class Backend extends ExternalResource {
         config.domain = "http://127.0.0.1/";
         config.port = String.valueOf(server.port());
         new DevelopConfigCache().set(config);
-        return server;
     }
 
     public static void stop() {
