@@ -72,11 +72,12 @@ public class WebViewHelper {
                 super.onProgressChanged(view, newProgress);
                 //显示进度
                 progressBar.setProgress(newProgress);
-                // Once the page reaches 100 the bar is hidden. Nothing shown here makes it visible
-                // again for later loads.
+                // Once the page reaches 100 the bar is hidden; a later load shows it again.
                 if (newProgress >= 100) {
                     progressBar.setProgress(100);
                     progressBar.setVisibility(View.GONE);
+                } else {
+                    progressBar.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -126,6 +127,7 @@ public class WebViewHelper {
     public void release() {
         if (webView != null) {
             webView.removeAllViews();
+            container.removeView(webView);
             webView.destroy();
             webView = null;
         }

@@ -12,6 +12,8 @@ public class StorageUtil<T> {
 
     public static final String PREFIX = "BR";
 
+    private static final String LIST_KEY = "_list";
+
     private static final String TAG = "StorageUtil";
     private String className;
     private SharedPreferences prefs;
@@ -34,9 +36,8 @@ public class StorageUtil<T> {
      * @return never null
      */
     public List<T> loadAll() {
-        // The list is stored under the bare class name. That is the same entry that load and
-        // saveItem use with the empty key.
-        String json = prefs.getString(className, "");
+        // The list is stored apart from the entry that load and saveItem use with the empty key.
+        String json = prefs.getString(className + LIST_KEY, "");
         return jsonHelper.fromJsonList(json);
     }
 
@@ -65,7 +66,7 @@ public class StorageUtil<T> {
     public void saveAll(List<T> list) {
         String json = jsonHelper.toJsonList(list);
 
-        prefs.edit().putString(className, json).commit();
+        prefs.edit().putString(className + LIST_KEY, json).commit();
     }
 
     public T load() {

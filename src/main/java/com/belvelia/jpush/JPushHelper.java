@@ -1,6 +1,8 @@
 package com.belvelia.jpush;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -12,6 +14,8 @@ import java.util.Set;
 public class JPushHelper {
 
     private static final int ALIAS_TIMEOUT_CODE = 6002;
+
+    private static final long ALIAS_RETRY_DELAY = 60 * 1000;
 
     private static JPushHelper instance;
 
@@ -35,8 +39,15 @@ public class JPushHelper {
                                         Log.e("PushHandler",
                                               "gotResult arg0=" + i + " arg1=" + arg);
                                         if (i == ALIAS_TIMEOUT_CODE && context != null) {
-                                            JPushInterface.setAlias(context.getApplicationContext(),
-                                                                    alias, this);
+                                            final TagAliasCallback callback = this;
+                                            // A timeout is tried again after a pause.
+                                            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    JPushInterface.setAlias(context.getApplicationContext(),
+                                                                            alias, callback);
+                                                }
+                                            }, ALIAS_RETRY_DELAY);
                                         }
                                     }
                                 }

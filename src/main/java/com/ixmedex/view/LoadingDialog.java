@@ -15,8 +15,8 @@ import com.ixmedex.ViewResources;
 public class LoadingDialog {
 
     /**
-     * One shared dialog. Each showLoading call replaces this reference, and dismissLoading acts
-     * only on the latest one.
+     * One shared dialog. Each showLoading call first closes the one still showing, so
+     * dismissLoading closes the only one.
      */
     private static Dialog loadingDialog;
 
@@ -41,6 +41,9 @@ public class LoadingDialog {
         textView.setText(msg);
         final ImageView imageView = (ImageView) contentView.findViewById(ViewResources.Id.loading_dialog_img);
         final Animation animation = AnimationUtils.loadAnimation(activity, ViewResources.Anim.loading_dialog_anim);
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         loadingDialog = new Dialog(activity, ViewResources.Style.loading_dialog);
         loadingDialog.setCancelable(isCanCanel);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
@@ -61,8 +64,8 @@ public class LoadingDialog {
     }
 
     public static void dismissLoading(final Activity activity) {
-        // Does nothing when the activity is null or finishing, or when no dialog is showing.
-        if (activity != null && !activity.isFinishing() && loadingDialog != null && loadingDialog.isShowing()) {
+        // Does nothing when the activity is null or when no dialog is showing.
+        if (activity != null && loadingDialog != null && loadingDialog.isShowing()) {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

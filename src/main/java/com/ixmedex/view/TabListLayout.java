@@ -157,7 +157,8 @@ public class TabListLayout extends LinearLayout {
                 @Override
                 public void onClick(View v) {
                     int index = (int) v.getTag();
-                    if (selectIndex != index) {
+                    // A tap while the indicator still moves is dropped with its move.
+                    if (selectIndex != index && animationSet == null) {
                         ((TabItemView) tabContainer.getChildAt(selectIndex)).setTextenable(false);
                         moveIndicator(selectIndex, index);
                         selectIndex = index;

@@ -3,6 +3,7 @@ package com.wellerex.nanny.ui.activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,6 +14,8 @@ import android.widget.TextView;
 import com.brinerex.list.widget.ResourceIds;
 import com.google.gson.JsonObject;
 import com.ixmedex.ViewResources;
+import com.ixmedex.view.LoadingDialog;
+import com.ixmedex.view.TabListLayout;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.wellerex.nanny.Backend;
 import com.wellerex.nanny.R;
@@ -25,11 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.time.LocalDate;
 
 import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +124,44 @@ public class WorkCalendarActivityTest {
         Backend.await(() -> list.getChildCount() == 2);
         ((ViewGroup) screen.findViewById(ViewResources.Id.tab_list)).getChildAt(1).performClick();
         Backend.await(() -> list.getChildCount() == 0);
+    }
+
+    @Test
+    public void aTapWhileTheTabLineMovesIsDropped() {
+        Backend.login(6);
+        WorkCalendarActivity screen = Robolectric.setupActivity(WorkCalendarActivity.class);
+        RecyclerView list = list(screen);
+        Backend.await(() -> list.getAdapter().getItemCount() == 1);
+        ViewGroup tabs = (ViewGroup) screen.findViewById(ViewResources.Id.tab_list);
+        tabs.getChildAt(1).performClick();
+        tabs.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        // The list loads the tab that is highlighted.
+        assertEquals(1, ((TabListLayout) screen.findViewById(R.id.tablist)).getSelectIndex());
+        assertEquals(ContextCompat.getColor(screen, ViewResources.Color2.text_red),
+                ((TextView) tabs.getChildAt(1).findViewById(ViewResources.Id.title)).getCurrentTextColor());
+        Backend.await(() -> list.getAdapter().getItemCount() == 1 && "孙先生".equals(name(list, 0)));
+    }
+
+    @Test
+    public void theLoadingDialogCloses() {
+        Backend.login(6);
+        // The stand-in answers one call at a time (handle is synchronized), so holding it holds
+        // the service times until the screen is left.
+        synchronized (server) {
+            Robolectric.setupActivity(WorkCalendarAddActivity.class).finish();
+        }
+        Dialog loading = ShadowDialog.getLatestDialog();
+        Backend.await(() -> !loading.isShowing());
+
+        // Shown twice, it closes with one dismiss.
+        WorkCalendarAddActivity screen = Robolectric.setupActivity(WorkCalendarAddActivity.class);
+        LoadingDialog.showLoading(screen);
+        LoadingDialog.showLoading(screen);
+        LoadingDialog.dismissLoading(screen);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
     }
 
     @Test
