@@ -83,7 +83,8 @@ public class GotoEmpleyHomeActivity extends TitleActivity {
         TextView submit = (TextView) findViewById(R.id.submit);
 
         // The submit button is only offered for orders in state 4500
-        if (messageBean.relationInfo.orderinfo.orderflag != 4500) {
+        if (messageBean == null || messageBean.relationInfo == null || messageBean.relationInfo.orderinfo == null
+                || messageBean.relationInfo.orderinfo.orderflag != 4500) {
             submit.setVisibility(View.GONE);
         } else {
             submit.setVisibility(View.VISIBLE);

@@ -114,9 +114,9 @@ public class InterviewDetailActivity extends TitleActivity {
             if (messageBean.relationInfo.orderinfo != null) {
                 bindRow(type, "套餐类型", messageBean.title);
                 bindRow(serviceDay, "服务起止时间", messageBean.relationInfo.orderinfo.starttime + "至" + messageBean.relationInfo.orderinfo.endtime);
-                bindRow(time, "面试时间", messageBean.relationInfo.faceinfo.facetime);
+                bindRow(time, "面试时间", messageBean.relationInfo.faceinfo != null ? messageBean.relationInfo.faceinfo.facetime : "");
                 bindRow(requirement, "雇主服务需求", messageBean.title);
-                if (!TextUtils.isEmpty(messageBean.relationInfo.faceinfo.phone) &&
+                if (messageBean.relationInfo.faceinfo != null && !TextUtils.isEmpty(messageBean.relationInfo.faceinfo.phone) &&
                         messageBean.relationInfo.faceinfo.phone.length() >= 11) {
                     String newPhone = messageBean.relationInfo.faceinfo.phone.replaceAll(" ", "");
                     int length = newPhone.length();
@@ -138,11 +138,11 @@ public class InterviewDetailActivity extends TitleActivity {
                     ImageLoader.load(this, head, messageBean.relationInfo.orderinfo.headimg.get(0));
                 }
 
-                if (messageBean.relationInfo.faceinfo.result == 4) {
+                if (messageBean.relationInfo.faceinfo != null && messageBean.relationInfo.faceinfo.result == 4) {
                     statusView.setVisibility(View.VISIBLE);
                     statusView.setText("已拒绝面试邀请");
                 }
-                if (messageBean.relationInfo.faceinfo.result == 2) {
+                if (messageBean.relationInfo.faceinfo != null && messageBean.relationInfo.faceinfo.result == 2) {
                     statusView.setVisibility(View.VISIBLE);
                     statusView.setText("已接受面试邀请");
                 }
@@ -165,7 +165,8 @@ public class InterviewDetailActivity extends TitleActivity {
             }
         });
 
-        if (messageBean.relationInfo.faceinfo.result > 1) {
+        if (messageBean != null && messageBean.relationInfo != null && messageBean.relationInfo.faceinfo != null
+                && messageBean.relationInfo.faceinfo.result > 1) {
             refuse.setVisibility(View.GONE);
             ok.setText("确认");
             ok.setOnClickListener(new View.OnClickListener() {

@@ -33,6 +33,7 @@ import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.SerialSubscription;
 
 import widget.BaseListAdapter;
 import widget.BrListView;
@@ -48,6 +49,8 @@ public class MessageCenterActivity extends TitleActivity
 	private List<MessageBean> messages;
 	private UserBaseInfo userInfo;
 	private int pageIndex = 1;
+	/** The load in flight; a new load ends it, so no late reply lands in the list. */
+	private final SerialSubscription loading = new SerialSubscription();
 
 	public static final void start(Activity activity)
 	{
@@ -314,7 +317,7 @@ public class MessageCenterActivity extends TitleActivity
 	 */
 	private void loadMessages(int orderType)
 	{
-		HttpAction.createApiInterface()
+		loading.set(HttpAction.createApiInterface()
 		.getList(orderType, pageIndex, PAGE_SIZE)
 		.subscribeOn(Schedulers.io())
 		.unsubscribeOn(Schedulers.io())
@@ -341,8 +344,16 @@ public class MessageCenterActivity extends TitleActivity
 					{
 						messages.add(message);
 					}
-					adapter.notifyDataChanged();
 				}
+				adapter.notifyDataChanged();
+			}
+
+			@Override
+			public void onError(Throwable e)
+			{
+				super.onError(e);
+				// A failed load-more gives its page back, so the next one asks for it again.
+				pageIndex = Math.max(1, pageIndex - 1);
 			}
 
 			@Override
@@ -350,7 +361,7 @@ public class MessageCenterActivity extends TitleActivity
 			{
 				listView.finishLoading();
 			}
-		});
+		}));
 	}
 
 	@Override

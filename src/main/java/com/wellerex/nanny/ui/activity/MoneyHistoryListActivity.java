@@ -24,6 +24,7 @@ import java.util.List;
 import client.bluerhino.cn.lib_image.loader.ImageLoader;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.SerialSubscription;
 import widget.BaseListAdapter;
 import widget.BrListView;
 
@@ -33,6 +34,8 @@ public class MoneyHistoryListActivity extends TitleActivity {
 	private BrListView listView;
 	private OrderAdapter orderAdapter;
 	private int pageIndex = 1;
+	/** The load in flight; a new load ends it, so no late reply lands in the list. */
+	private final SerialSubscription loading = new SerialSubscription();
 
 	private static final int PAGE_SIZE = 20;
 
@@ -50,7 +53,7 @@ public class MoneyHistoryListActivity extends TitleActivity {
 		} else if (type == 2) {
 			type = 2; // 等待
 		}
-		HttpAction.createApiInterface()
+		loading.set(HttpAction.createApiInterface()
 				.accountGetList(type, pageIndex, PAGE_SIZE).subscribeOn(Schedulers.io())
 				.unsubscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
@@ -63,8 +66,15 @@ public class MoneyHistoryListActivity extends TitleActivity {
 							for (Orderinfo order : arg0.orders) {
 								orders.add(order);
 							}
-							orderAdapter.notifyDataChanged();
 						}
+						orderAdapter.notifyDataChanged();
+					}
+
+					@Override
+					public void onError(Throwable e) {
+						super.onError(e);
+						// A failed load-more gives its page back, so the next one asks for it again.
+						pageIndex = Math.max(1, pageIndex - 1);
 					}
 					@Override
 					public void onFinish() {
@@ -75,7 +85,7 @@ public class MoneyHistoryListActivity extends TitleActivity {
 					public void onSuccess(Object o) {
 						onResult((WorkCalendar) o);
 					}
-				});
+				}));
 	}
 
 	@Override

@@ -26,6 +26,7 @@ import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.SerialSubscription;
 
 import widget.BaseListAdapter;
 import widget.BrListView;
@@ -44,6 +45,8 @@ public class WorkCalendarActivity extends TitleActivity{
      * the list only when it is 1.
      */
     private int page=1;
+    /** The load in flight; a new load ends it, so no late reply lands in the list. */
+    private final SerialSubscription loading=new SerialSubscription();
     private BaseConfig config;
 
     public static final void start(Activity context){
@@ -57,7 +60,7 @@ public class WorkCalendarActivity extends TitleActivity{
      * unchanged, together with the current page.
      */
     private void loadOrders(int type){
-        HttpAction
+        loading.set(HttpAction
                 .createApiInterface()
                 .getList(page,type)
                 .subscribeOn(Schedulers.io())
@@ -84,10 +87,17 @@ public class WorkCalendarActivity extends TitleActivity{
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more gives its page back, so the next one asks for it again.
+                        page=Math.max(1,page-1);
+                    }
+
+                    @Override
                     public void onSuccess(Object result) {
                         handleCalendar((WorkCalendar) result);
                     }
-                });
+                }));
     }
 
     @Override

@@ -325,6 +325,8 @@ public class WorkCalendarAddActivity extends TitleActivity{
                 view.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                    // One order per form: the form closes when the request finishes.
+                    v.setEnabled(false);
                     submitOrder();
                     }
                 });

@@ -26,6 +26,7 @@ import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.SerialSubscription;
 
 import swipe.SubSwipeRefreshLayout;
 
@@ -46,6 +47,8 @@ public class MainFragment extends BaseFragment {
     private JobAdapter adapter;
     private SubSwipeRefreshLayout refreshLayout;
     private int page = 1;
+    /** The load in flight; a new load ends it, so no late reply lands in the list. */
+    private final SerialSubscription loading = new SerialSubscription();
     private BaseConfig config;
 
     @Override
@@ -107,7 +110,7 @@ public class MainFragment extends BaseFragment {
     }
 
     private void loadJobs() {
-        HttpAction
+        loading.set(HttpAction
                 .createApiInterface()
                 .getAyiServing(1, page, PAGE_SIZE)
                 .subscribeOn(Schedulers.io())
@@ -122,8 +125,8 @@ public class MainFragment extends BaseFragment {
                         if (page == 1) {
                             jobs.clear();
                         }
-                        // With a null response or list, nothing is added and the adapter is not
-                        // notified.
+                        // With a null response or list, nothing is added; the adapter is notified
+                        // all the same, as page 1 may have cleared the list.
                         if (info != null && info.list != null) {
                             if (info.list.running != null) {
                                 // The running job is added before the waiting one, so it is listed
@@ -138,9 +141,15 @@ public class MainFragment extends BaseFragment {
                                 job.isRuning = false;
                                 jobs.add(job);
                             }
-
-                            adapter.notifyDataSetChanged();
                         }
+                        adapter.notifyDataSetChanged();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed foot load gives its page back, so the next one asks for it again.
+                        page = Math.max(1, page - 1);
                     }
 
                     @Override
@@ -148,7 +157,7 @@ public class MainFragment extends BaseFragment {
                         // Ends the refresh indicator for head and foot loads alike.
                         refreshLayout.stopRefresh();
                     }
-                });
+                }));
     }
 
     class JobAdapter extends BaseAdapter {

@@ -92,6 +92,13 @@ public class OrderScreensTest {
     }
 
     @Test
+    public void anInterviewWithoutInterviewInfoShowsItsOrder() {
+        Backend.server.order("O1").remove("faceinfo");
+        InterviewDetailActivity screen = openTarget("O1", InterviewDetailActivity.class);
+        assertEquals("2030-02-01至2030-02-26", value(screen, R.id.service_day));
+    }
+
+    @Test
     public void refusingAnInterviewOffersToCallTheService() {
         InterviewDetailActivity screen = openTarget("O1", InterviewDetailActivity.class);
         screen.findViewById(R.id.refuse).performClick();

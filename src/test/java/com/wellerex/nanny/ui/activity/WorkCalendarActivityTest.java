@@ -121,8 +121,15 @@ public class WorkCalendarActivityTest {
         Backend.await(() -> list.getChildCount() == 0);
     }
 
+    /** A tap as a finger makes it, which a disabled view ignores. */
+    private static void tap(View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void anEntryAddedByHandIsConfirmedSentAndThenListed() {
+    public void anEntryAddedByHandIsConfirmedSentOnceAndThenListed() {
         Backend.login(6);
         WorkCalendarAddActivity screen = Robolectric.setupActivity(WorkCalendarAddActivity.class);
         RegisterFlowTest.pick(screen, R.id.type, 1);
@@ -142,7 +149,8 @@ public class WorkCalendarActivityTest {
 
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("13700009999", ((TextView) confirm.findViewById(R.id.phone)).getText().toString());
-        confirm.findViewById(R.id.ok).performClick();
+        tap(confirm.findViewById(R.id.ok));
+        tap(confirm.findViewById(R.id.ok));
         Backend.await(screen::isFinishing);
         JsonObject sent = server.accounts.get(0).manual.get(0).getAsJsonObject();
         assertEquals(1, sent.get("servicetype").getAsInt());
@@ -152,6 +160,7 @@ public class WorkCalendarActivityTest {
         RecyclerView list = list(Robolectric.setupActivity(WorkCalendarActivity.class));
         Backend.await(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("吴女士", name(list, 1));
+        assertEquals(1, server.accounts.get(0).manual.size());
     }
 
     @Test
