@@ -92,6 +92,11 @@ public class Nanny implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return userid != null ? userid.hashCode() : 0;
+    }
+
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(userid);
         dest.writeString(name);

@@ -41,7 +41,7 @@ public class KeyboardHelper {
         //调用系统输入法
         final Timer timer = new Timer();
         // The keyboard is shown 300 ms later on the Timer's thread. It is not shown on the
-        // caller's thread.
+        // caller's thread. The timer is cancelled after that one run, so its thread ends.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -49,6 +49,7 @@ public class KeyboardHelper {
                         context.getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(editText, 2);
                 inputManager.toggleSoftInput(2, 1);
+                timer.cancel();
             }
         }, 300);
 

@@ -138,11 +138,13 @@ public class AddServicePromitPicActivity extends TitleActivity {
 
     /**
      * targetCount is the index that was just sent. For example, with 3 items, after index 2 the
-     * check 3 > 3 is false, so the dialog is cancelled and onFinished(true) runs.
+     * check 3 > 3 is false, so the dialog is cancelled and onFinished(true) runs. Before that, the
+     * dialog that the reply closed is shown again for the next item.
      */
     private void continueUpload(int targetCount,List<ImageInfo> list,UpdateCredentialsActivity.UploadCallback uploadCallback){
         updateTipText(list.size(),targetCount + 1);
         if(list.size()>targetCount+1){
+            progressDialog.show();
             uploadImage(list,targetCount + 1, uploadCallback);
         }else{
             //全部上传完成了
@@ -181,7 +183,7 @@ public class AddServicePromitPicActivity extends TitleActivity {
             }
         }
         // The first request starts before the dialog is built. The dialog cannot be cancelled by
-        // the user, so it stays until continueUpload cancels it after the last item.
+        // the user, so it stays until a failed request or the last item closes it.
         if(imageInfos.size()>0){
             uploadImage(imageInfos,0,uploadCallback);
             View layout = getLayoutInflater().inflate(R.layout.layout_dialog_upload_pic, null);
@@ -198,8 +200,9 @@ public class AddServicePromitPicActivity extends TitleActivity {
     }
 
     /**
-     * One request per image, sent in list order. The next one starts only from onSuccess. imgname
-     * carries the uploaded url, and name, level and cerauth are sent empty.
+     * One request per image, sent in list order. The next one starts only from onSuccess, and
+     * every reply or failure first closes the dialog. imgname carries the uploaded url, and name,
+     * level and cerauth are sent empty.
      */
     private void uploadImage(final List<ImageInfo> imageInfos,final int targetCount,final UpdateCredentialsActivity.UploadCallback uploadCallback){
         ImageInfo imageInfo = imageInfos.get(targetCount);
@@ -221,7 +224,9 @@ public class AddServicePromitPicActivity extends TitleActivity {
 
                     @Override
                     public void onFinish() {
-
+                        if(progressDialog!=null){
+                            progressDialog.cancel();
+                        }
                     }
                 });
     }
@@ -240,10 +245,11 @@ public class AddServicePromitPicActivity extends TitleActivity {
                     public void onSuccess(Void data) {
                         int oldCount = imageInfos.size();
                         imageInfos.remove(imageInfo);
-                        // A list of 15 or more had no placeholder. After the removal it holds 14,
-                        // so one is appended again. Below 15 the existing placeholder already
-                        // stays.
-                        if(oldCount>= MAX_PIC_COUNT){
+                        // A list of 15 or more had no placeholder, unless its last entry is that
+                        // empty slot. After the removal it holds 14, so one is appended again where
+                        // none was. Below 15 the existing placeholder already stays.
+                        ImageInfo last = oldCount>= MAX_PIC_COUNT ? imageInfos.get(imageInfos.size() - 1) : null;
+                        if(last!=null && !(TextUtils.isEmpty(last.url) && TextUtils.isEmpty(last.localUrl))){
                             addPlaceholder();
                         }
                         imageAdapter.notifyDataSetChanged();
@@ -279,7 +285,7 @@ public class AddServicePromitPicActivity extends TitleActivity {
         // reports it handled. Then a new slot is appended, which does nothing at 15 entries.
         int count = gridView.getChildCount();
 
-
+        imageLayouts.clear();
         for(int i = 0; i < count; i++) {
             imageLayouts.add((MyImageLayout) gridView.getChildAt(i));
         }

@@ -68,9 +68,13 @@ public class ModifyAddressActivity extends TitleActivity
 					public void onSuccess(Void t)
 					{
 						// The cache is written only after the server accepts the change, so a
-						// failed request leaves both the cache and this screen unchanged.
-						registerInfo.home_addr = newAddress;
-						new RegisterInfoCache().set(registerInfo);
+						// failed request leaves both the cache and this screen unchanged. Without a
+						// cached registration there is nothing to update.
+						if(registerInfo != null)
+						{
+							registerInfo.home_addr = newAddress;
+							new RegisterInfoCache().set(registerInfo);
+						}
 						ModifyAddressActivity.this.finish();
 						ToastUtil.showShort("修改成功");
 					}

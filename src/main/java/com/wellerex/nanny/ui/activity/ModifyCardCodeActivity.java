@@ -54,8 +54,10 @@ public class ModifyCardCodeActivity extends TitleActivity{
 		phoneInput = (EditText) findViewById(R.id.phone);
 		bankSelector = (SelectBottomDialogTextView) findViewById(R.id.type);
 
-		nameInput.setText(info.name);
-		phoneInput.setText(info.phone);
+		if (info != null) {
+			nameInput.setText(info.name);
+			phoneInput.setText(info.phone);
+		}
 		nameInput.setEnabled(false);
 		phoneInput.setEnabled(false);
 		

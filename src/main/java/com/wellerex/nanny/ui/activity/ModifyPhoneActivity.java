@@ -84,8 +84,10 @@ public class ModifyPhoneActivity extends TitleActivity {
 						.subscribe(new CallBack() {
 							public void onResult(Void result) {
 								ToastUtil.showShort("修改成功");
-								info.phone = phone;
-								new RegisterInfoCache().set(info);
+								if (info != null) {
+									info.phone = phone;
+									new RegisterInfoCache().set(info);
+								}
 								ModifyPhoneActivity.this.finish();
 							}
 

@@ -274,13 +274,13 @@ public class RegisterActivity_BaseInfo extends RegisterSuccessActivity {
      * 根据索引获取数据
      */
     private String pickOption(String currentIndexStr, List<String> options, String defaultOption, boolean backByCity) {
-        // Maps a stored index string to its option label. Empty or "0" always keeps the default,
-        // even for 0-based lists. With backByCity, "3" gives options.get(2); without it,
-        // options.get(3). Non-numeric or out-of-range values are swallowed by the catch and return
-        // the default.
+        // Maps a stored index string to its option label. Empty keeps the default, and so does
+        // "0" with backByCity; for 0-based lists "0" is the first option. With backByCity, "3"
+        // gives options.get(2); without it, options.get(3). Non-numeric or out-of-range values are
+        // swallowed by the catch and return the default.
         String value = defaultOption;
         if (!TextUtils.isEmpty(currentIndexStr)
-                && !"0".equals(currentIndexStr)) {
+                && !(backByCity && "0".equals(currentIndexStr))) {
             if (options.size() != 0) {
                 try {
                     int currentIndex = Integer.parseInt(currentIndexStr);

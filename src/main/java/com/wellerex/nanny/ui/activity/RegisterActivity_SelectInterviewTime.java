@@ -70,7 +70,11 @@ public class RegisterActivity_SelectInterviewTime extends RegisterSuccessActivit
             @Override
             public void onClick(View v) {
                 // The slot is read when Next is clicked, so it reflects the most recent row tap.
-                Interview.Facetime selectFacetime = facetimes.get(selectedIndex);
+                // With no slot listed at that index there is nothing to book.
+                if (selectedIndex >= facetimes.size()) {
+                    return;
+                }
+                final Interview.Facetime selectFacetime = facetimes.get(selectedIndex);
 
                 HttpAction.createApiInterface().confirmFacetime(selectFacetime.id)
                         .subscribeOn(Schedulers.io())
@@ -79,9 +83,9 @@ public class RegisterActivity_SelectInterviewTime extends RegisterSuccessActivit
                         .subscribe(new CallBack<Void>() {
                             @Override
                             public void onSuccess(Void response) {
-                                // The list is read again when the response arrives, using
-                                // selectedIndex as it stands at that moment.
-                                confirmInterview(RegisterActivity_SelectInterviewTime.this, facetimes.get(selectedIndex));
+                                // The wait screen gets the slot that was sent, whatever row is
+                                // tapped while the request runs.
+                                confirmInterview(RegisterActivity_SelectInterviewTime.this, selectFacetime);
                             }
 
                             @Override

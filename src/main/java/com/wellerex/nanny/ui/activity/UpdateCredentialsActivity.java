@@ -94,7 +94,8 @@ public class UpdateCredentialsActivity extends TitleActivity {
 		}
 	}
 
-	// Submits the next image, or closes the dialog once the last one is done.
+	// Submits the next image with the dialog shown again, or closes the dialog once the last one
+	// is done.
 	private void uploadFrom(final int from, final List<ImageInfo> images, final UploadCallback call) {
 
 		updateProgressText(images.size(), from + 1);
@@ -109,6 +110,7 @@ public class UpdateCredentialsActivity extends TitleActivity {
 			call.onFinished(true);
 
 		} else {
+			progressDialog.show();
 			uploadImage(images, from + 1, call);
 		}
 	}
@@ -340,7 +342,8 @@ public class UpdateCredentialsActivity extends TitleActivity {
 
 	/**
 	 * Sends one image; its success continues the chain through uploadFrom, so uploads run strictly
-	 * in order.
+	 * in order. Every reply or failure first closes the dialog, so a failed send leaves the screen
+	 * usable.
 	 */
 	private void uploadImage(final List<ImageInfo> images, final int index, final UploadCallback callback) {
 		final ImageInfo image = images.get(index);
@@ -360,6 +363,9 @@ public class UpdateCredentialsActivity extends TitleActivity {
 
 					@Override
 					public void onFinish() {
+						if (progressDialog != null) {
+							progressDialog.cancel();
+						}
 					}
 
 					@Override
@@ -441,7 +447,7 @@ public class UpdateCredentialsActivity extends TitleActivity {
 
 		if (images.size() > 0) {
 			// The response is delivered on the main thread, after this method returns, so
-			// progressDialog is set before uploadFrom can cancel it.
+			// progressDialog is set before a reply can cancel it.
 			uploadImage(images, 0, callback);
 			View dialog = getLayoutInflater().inflate(R.layout.layout_dialog_upload_pic, null);
 			progressText = (TextView) dialog.findViewById(R.id.text);

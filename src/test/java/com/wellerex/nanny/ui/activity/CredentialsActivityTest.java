@@ -1,6 +1,7 @@
 package com.wellerex.nanny.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -100,6 +101,27 @@ public class CredentialsActivityTest {
         assertEquals("一共1涨，已经上传1张", progress());
         assertEquals(back.mImageInfo.url, new RegisterInfoCache().get().imgs.type_2.get(0).imgurl);
         assertEquals("http://pics/1.png", new RegisterInfoCache().get().imgs.type_1.get(0).imgurl);
+    }
+
+    @Test
+    public void aSendThatFailsClosesTheProgressDialog() {
+        Backend.login(3);
+        for (int type = 1; type <= 6; type++) {
+            PersonSupport.finishCard(String.valueOf(type), "http://pics/" + type + ".png");
+        }
+        final UpdateCredentialsActivity update = Robolectric.buildActivity(UpdateCredentialsActivity.class,
+                new Intent().putExtra("onlyModifyTAG", true)).setup().get();
+        PersonSupport.pick(update, cell(update, R.id.grid_identity, 1));
+        final AddServicePromitPicActivity proof = Robolectric.setupActivity(AddServicePromitPicActivity.class);
+        PersonSupport.pick(proof, cell(proof, R.id.grid, 0));
+        Backend.await(() -> cell(update, R.id.grid_identity, 1).mImageInfo.url != null
+                && cell(proof, R.id.grid, 0).mImageInfo.url != null);
+        Backend.stop();
+        update.findViewById(R.id.next).performClick();
+        Backend.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        proof.findViewById(R.id.finish).performClick();
+        Backend.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(update.isFinishing() || proof.isFinishing());
     }
 
     /** A copy of the intent as it crosses to another screen on a device. */

@@ -2,6 +2,7 @@ package com.wellerex.nanny.ui.activity;
 
 import static com.wellerex.nanny.ui.activity.LoginActivityTest.assertStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.wellerex.nanny.Backend;
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.bean.RegisterInfo;
@@ -46,6 +48,17 @@ public class InterviewLevelTest {
 
         RegisterWaitInterviewActivity shown = Robolectric.buildActivity(RegisterWaitInterviewActivity.class, wait).setup().get();
         assertEquals("北京市海淀区培训中心", ((TextView) shown.findViewById(R.id.address).findViewById(R.id.value)).getText().toString());
+    }
+
+    @Test
+    public void nextWithNoSlotsBooksNothing() {
+        Backend.login(3);
+        Backend.server.data.add("facetime", new JsonArray());
+        RegisterActivity_SelectInterviewTime page =
+                Robolectric.buildActivity(RegisterActivity_SelectInterviewTime.class).setup().get();
+        page.findViewById(R.id.next).performClick();
+        assertFalse(page.isFinishing());
+        assertNull(Backend.server.accounts.get(0).info.get("train"));
     }
 
     /** Caches a booked interview at step 4, secondsAhead from now. */

@@ -85,6 +85,26 @@ public class ModifyActivitiesTest {
     }
 
     @Test
+    public void withNoCachedRegistrationTheScreensOpenAndSaveToTheServer() {
+        new RegisterInfoCache().set(null);
+        Robolectric.setupActivity(ModifyCardCodeActivity.class);
+        ModifyAddressActivity address = Robolectric.setupActivity(ModifyAddressActivity.class);
+        type(address, R.id.address, "北京市东城区和平里9号");
+        address.findViewById(R.id.modify).performClick();
+        awaitClosed(address, "修改成功");
+        ModifyPhoneActivity phone = Robolectric.setupActivity(ModifyPhoneActivity.class);
+        type(phone, R.id.phone, "13911112222");
+        type(phone, R.id.idcard, "110101198001010022");
+        phone.findViewById(ViewResources.Id.btn_getCode).performClick();
+        Backend.await(() -> server.codes.containsKey("13911112222"));
+        type(phone, ViewResources.Id.code_edit, server.codes.get("13911112222"));
+        phone.findViewById(R.id.modify).performClick();
+        awaitClosed(phone, "修改成功");
+        assertEquals("北京市东城区和平里9号 13911112222",
+                account.info.get("home_addr").getAsString() + " " + account.info.get("phone").getAsString());
+    }
+
+    @Test
     public void passwordChanges() {
         ModifyPasswordActivity screen = Robolectric.setupActivity(ModifyPasswordActivity.class);
         type(screen, R.id.old_pass, Backend.PASSWORD);
