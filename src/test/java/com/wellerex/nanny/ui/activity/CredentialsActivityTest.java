@@ -83,14 +83,19 @@ public class CredentialsActivityTest {
         }
     }
 
-    @Test
-    public void updateReplacesOnlyTheNewPictureAndReloadsTheInfo() {
+    /** A worker at step 3 with one picture of each of the six kinds opens the update screen. */
+    private static UpdateCredentialsActivity openUpdate() {
         Backend.login(3);
         for (int type = 1; type <= 6; type++) {
             PersonSupport.finishCard(String.valueOf(type), "http://pics/" + type + ".png");
         }
-        final UpdateCredentialsActivity activity = Robolectric.buildActivity(UpdateCredentialsActivity.class,
+        return Robolectric.buildActivity(UpdateCredentialsActivity.class,
                 new Intent().putExtra("onlyModifyTAG", true)).setup().get();
+    }
+
+    @Test
+    public void updateReplacesOnlyTheNewPictureAndReloadsTheInfo() {
+        final UpdateCredentialsActivity activity = openUpdate();
         MyImageLayout back = cell(activity, R.id.grid_identity, 1);
         assertEquals("http://pics/2.png", back.mImageInfo.url);
         PersonSupport.pick(activity, back);
@@ -105,12 +110,7 @@ public class CredentialsActivityTest {
 
     @Test
     public void aSendThatFailsClosesTheProgressDialog() {
-        Backend.login(3);
-        for (int type = 1; type <= 6; type++) {
-            PersonSupport.finishCard(String.valueOf(type), "http://pics/" + type + ".png");
-        }
-        final UpdateCredentialsActivity update = Robolectric.buildActivity(UpdateCredentialsActivity.class,
-                new Intent().putExtra("onlyModifyTAG", true)).setup().get();
+        final UpdateCredentialsActivity update = openUpdate();
         PersonSupport.pick(update, cell(update, R.id.grid_identity, 1));
         final AddServicePromitPicActivity proof = Robolectric.setupActivity(AddServicePromitPicActivity.class);
         PersonSupport.pick(proof, cell(proof, R.id.grid, 0));

@@ -70,8 +70,8 @@ public class ModifyActivitiesTest {
         assertEquals("王秀兰", card.get("name").getAsString());
     }
 
-    @Test
-    public void phoneChangesWithTheSmsCodeAndTheCacheFollows() {
+    /** Changes the phone to 13911112222 with the SMS code that the stand-in issues. */
+    private void changePhone() {
         ModifyPhoneActivity screen = Robolectric.setupActivity(ModifyPhoneActivity.class);
         type(screen, R.id.phone, "13911112222");
         type(screen, R.id.idcard, "110101198001010022");
@@ -80,6 +80,11 @@ public class ModifyActivitiesTest {
         type(screen, ViewResources.Id.code_edit, server.codes.get("13911112222"));
         screen.findViewById(R.id.modify).performClick();
         awaitClosed(screen, "修改成功");
+    }
+
+    @Test
+    public void phoneChangesWithTheSmsCodeAndTheCacheFollows() {
+        changePhone();
         assertEquals("13911112222", account.info.get("phone").getAsString());
         assertEquals("13911112222", new RegisterInfoCache().get().phone);
     }
@@ -92,14 +97,7 @@ public class ModifyActivitiesTest {
         type(address, R.id.address, "北京市东城区和平里9号");
         address.findViewById(R.id.modify).performClick();
         awaitClosed(address, "修改成功");
-        ModifyPhoneActivity phone = Robolectric.setupActivity(ModifyPhoneActivity.class);
-        type(phone, R.id.phone, "13911112222");
-        type(phone, R.id.idcard, "110101198001010022");
-        phone.findViewById(ViewResources.Id.btn_getCode).performClick();
-        Backend.await(() -> server.codes.containsKey("13911112222"));
-        type(phone, ViewResources.Id.code_edit, server.codes.get("13911112222"));
-        phone.findViewById(R.id.modify).performClick();
-        awaitClosed(phone, "修改成功");
+        changePhone();
         assertEquals("北京市东城区和平里9号 13911112222",
                 account.info.get("home_addr").getAsString() + " " + account.info.get("phone").getAsString());
     }
