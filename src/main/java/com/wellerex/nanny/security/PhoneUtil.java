@@ -17,13 +17,13 @@ public class PhoneUtil {
     public static void dial(Context context, String phone) {
         try {
             //打开拨号界面
-            Intent intent1 = new Intent(Intent.ACTION_DIAL);
-            intent1.setData(Uri.parse("tel:" + phone));
-            context.startActivity(intent1);
+            Intent intent = new Intent(Intent.ACTION_DIAL);
+            intent.setData(Uri.parse("tel:" + phone));
+            context.startActivity(intent);
         } catch (Exception e) {
             //复制到粘贴板，用户手动粘贴
-            ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            cmb.setText(phone.trim());
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setText(phone.trim());
             Toast.makeText(context, "电话号码已经复制,请在拨号界面粘贴", Toast.LENGTH_SHORT).show();
         }
     }
