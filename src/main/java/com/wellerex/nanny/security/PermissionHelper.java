@@ -21,12 +21,12 @@ public class PermissionHelper {
         //android 6.0及以上
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             final PackageManager packageManager = activity.getPackageManager();
-            boolean permission = packageManager.checkPermission("android.permission.CAMERA", activity.getPackageName()) ==
+            boolean granted = packageManager.checkPermission(Manifest.permission.CAMERA, activity.getPackageName()) ==
                     PackageManager.PERMISSION_GRANTED;
-            if (!permission) {
+            if (!granted) {
                 activity.requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
             }
-            return permission;
+            return granted;
         } else { //android 6.0以前
             // Before Android 6.0 permissions are granted at install, so none is requested.
             return true;
@@ -37,13 +37,13 @@ public class PermissionHelper {
     /**
      * 摄像头权限申请结果
      *
-     * @param dialog 权限申请的
+     * @param activity 权限申请的
      * @param requestCode
      * @param permissions
      * @param grantResults
      * @return 请求码匹配且有结果时为 true，与是否授权无关
      */
-    public static boolean handlePermissionResult(Activity dialog, int requestCode, String[] permissions, int[] grantResults) {
+    public static boolean handlePermissionResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
         boolean  handled=false;
         switch (requestCode) {
             case REQUEST_CAMERA:
