@@ -47,8 +47,8 @@ public class KeyboardHelper {
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager)
                         context.getSystemService(Context.INPUT_METHOD_SERVICE);
-                inputManager.showSoftInput(editText, 2);
-                inputManager.toggleSoftInput(2, 1);
+                inputManager.showSoftInput(editText, InputMethodManager.SHOW_FORCED);
+                inputManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
                 timer.cancel();
             }
         }, 300);
