@@ -26,7 +26,6 @@ public class DimenUtil {
         if (context == null) {
             return 0;
         }
-        TypedValue value = new TypedValue();
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, context.getResources().getDisplayMetrics());
     }
 
@@ -34,7 +33,6 @@ public class DimenUtil {
      * sp转换px
      */
     public static float spToPx(Context context, float spValue) {
-        TypedValue value = new TypedValue();
         // SP also applies the user's font scale, so the result can differ from dpToPx for the same
         // value.
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, spValue, context.getResources().getDisplayMetrics());
