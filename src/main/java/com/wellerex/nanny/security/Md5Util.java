@@ -11,10 +11,9 @@ public class Md5Util {
      * algorithm or charset is missing. Null content throws.
      */
     public static String md5(String content) {
-        MessageDigest digest = null;
-        String des = "";
+        String hex = "";
         try {
-            digest = MessageDigest.getInstance("MD5");
+            MessageDigest digest = MessageDigest.getInstance("MD5");
             byte[] result = digest.digest(content.getBytes("UTF-8"));
             //执行了散列函数
             StringBuffer sb = new StringBuffer();
@@ -29,11 +28,11 @@ public class Md5Util {
 
                 }
             }
-            des = sb.toString();
+            hex = sb.toString();
 
         } catch (NoSuchAlgorithmException | UnsupportedEncodingException e) {
 
         }
-        return des;
+        return hex;
     }
 }
