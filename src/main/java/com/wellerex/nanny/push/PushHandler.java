@@ -50,14 +50,14 @@ public class PushHandler {
                 // Only action 0 (custom message) produces a notification. Actions 1 and 2 are only
                 // logged, and other values are ignored.
                 switch (message.action) {
-                    case 0:
+                    case PushMessage.ACTION_MESSAGE:
                         handleMessage(message.message);
                         Log.e(TAG, "用户收到了自定义消息");
                         break;
-                    case 1:
+                    case PushMessage.ACTION_NOTIFICATION_RECEIVED:
                         Log.e(TAG, "用户收到了通知");
                         break;
-                    case 2:
+                    case PushMessage.ACTION_NOTIFICATION_OPENED:
                         Log.e(TAG, "用户点击打开了通知");
                         break;
                     default:
