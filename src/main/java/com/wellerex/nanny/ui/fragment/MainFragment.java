@@ -169,12 +169,12 @@ public class MainFragment extends BaseFragment {
         public JobAdapter() {
         }
 
-        private void bindRow(LinearLayout v, String key, String value) {
-            TextView name = (TextView) v.findViewById(R.id.key);
-            TextView target = (TextView) v.findViewById(R.id.value);
+        private void bindRow(LinearLayout row, String key, String value) {
+            TextView keyView = (TextView) row.findViewById(R.id.key);
+            TextView valueView = (TextView) row.findViewById(R.id.value);
 
-            name.setText(key);
-            target.setText(value);
+            keyView.setText(key);
+            valueView.setText(value);
         }
 
         public CurrentJob getJob(int position) {
