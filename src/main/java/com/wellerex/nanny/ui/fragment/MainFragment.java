@@ -70,7 +70,7 @@ public class MainFragment extends BaseFragment {
         BaseConfigCache cache = new BaseConfigCache();
         // Read once per view creation. getView looks up service type names in it, so it has to be
         // set before any row is drawn.
-        config = (BaseConfig) cache.get();
+        config = cache.get();
 
         jobs = new ArrayList<>();
         refreshLayout = (SubSwipeRefreshLayout) view.findViewById(R.id.refresh_list);
