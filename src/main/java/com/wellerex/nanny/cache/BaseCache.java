@@ -42,16 +42,16 @@ public abstract class BaseCache<T> {
         int hashCode = this.getClass().hashCode();
 
         if (cache.indexOfKey(hashCode) >= 0) {
-            WeakReference tWeakReference = cache.get(hashCode);
-            if (tWeakReference != null && tWeakReference.get() != null) {
-                return (T) tWeakReference.get();
+            WeakReference reference = cache.get(hashCode);
+            if (reference != null && reference.get() != null) {
+                return (T) reference.get();
             }
         }
 
         // A null result is cached too, but it reads as null, so the next get loads again.
-        T tValue = load();
-        cache.put(this.getClass().hashCode(), new WeakReference(tValue));
-        return tValue;
+        T value = load();
+        cache.put(this.getClass().hashCode(), new WeakReference(value));
+        return value;
     }
 
 
