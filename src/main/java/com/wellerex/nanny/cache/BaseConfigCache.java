@@ -25,8 +25,7 @@ public class BaseConfigCache extends BaseCache<BaseConfig> {
     }
 
     BaseConfig read() {
-        StorageUtil<BaseConfig> configSP = new StorageUtil<>(BaseConfig.class, MyApplication.instance);
-        return configSP.load();
+        return new StorageUtil<>(BaseConfig.class, MyApplication.instance).load();
     }
 
 }

@@ -25,8 +25,7 @@ public class DevelopConfigCache extends BaseCache<DevelopConfig> {
     }
 
     DevelopConfig read() {
-        StorageUtil<DevelopConfig> configSP = new StorageUtil<>(DevelopConfig.class, MyApplication.instance);
-        return configSP.load();
+        return new StorageUtil<>(DevelopConfig.class, MyApplication.instance).load();
     }
 
 }

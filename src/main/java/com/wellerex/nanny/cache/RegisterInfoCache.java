@@ -24,8 +24,7 @@ public class RegisterInfoCache extends BaseCache<RegisterInfo> {
     }
 
     RegisterInfo read() {
-        StorageUtil<RegisterInfo> registerInfoSP = new StorageUtil<>(RegisterInfo.class, MyApplication.instance);
-        return registerInfoSP.load();
+        return new StorageUtil<>(RegisterInfo.class, MyApplication.instance).load();
     }
 
 }

@@ -25,8 +25,7 @@ public class UserBaseInfoCache extends BaseCache<UserBaseInfo> {
     }
 
     UserBaseInfo read() {
-        StorageUtil<UserBaseInfo> userBaseInfoStorageUtil = new StorageUtil<>(UserBaseInfo.class, MyApplication.instance);
-        return userBaseInfoStorageUtil.load();
+        return new StorageUtil<>(UserBaseInfo.class, MyApplication.instance).load();
     }
 
 }
