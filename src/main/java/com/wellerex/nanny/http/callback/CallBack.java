@@ -31,21 +31,21 @@ public abstract class CallBack<T> implements Observer<ResponseBean<T>> {
     }
 
     @Override
-    public void onNext(ResponseBean<T> t) {
+    public void onNext(ResponseBean<T> response) {
         // onFinish runs before the response is examined, for every response, including a null one.
         // onError calls it as well.
         onFinish();
-        LogUtils.log(TAG,new JsonHelper<>(ResponseBean.class).toJson(t));
-        if(t!=null){
-            if(t.code==0){
-                onSuccess(t.data);
+        LogUtils.log(TAG,new JsonHelper<>(ResponseBean.class).toJson(response));
+        if(response!=null){
+            if(response.code==0){
+                onSuccess(response.data);
             }else{
                 // Code 10010 opens the login screen, and the message toast below is still shown.
-                if(t.code==10010){
+                if(response.code==10010){
                     LoginActivity.start(MyApplication.instance);
                 }
-                if(!TextUtils.isEmpty(t.msg)){
-                    ToastUtil.showShort(t.msg);
+                if(!TextUtils.isEmpty(response.msg)){
+                    ToastUtil.showShort(response.msg);
                 }
             }
         }
