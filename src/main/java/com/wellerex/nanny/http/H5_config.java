@@ -13,7 +13,7 @@ public class H5_config {
         return HttpAction.getBaseUrl() + "h5/contract?orderid=" + orderId;
     }
 
-    public static String getShareId(String userid) {
+    public static String share(String userid) {
         return HttpAction.getBaseUrl() + "h5/share?userid=" + userid;
     }
 }

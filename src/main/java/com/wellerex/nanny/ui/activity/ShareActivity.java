@@ -77,7 +77,7 @@ public class ShareActivity extends TitleActivity {
         qrView = (ImageView) findViewById(R.id.share_id_image);
         shareIdView.setText("邀请码:" + profile.userid);
         // A null bitmap from a failed encode leaves the image empty.
-        qrView.setImageBitmap(createQrCode(H5_config.getShareId(profile.userid)));
+        qrView.setImageBitmap(createQrCode(H5_config.share(profile.userid)));
     }
 
 }
