@@ -78,7 +78,7 @@ public class AddServicePromitPicActivity extends TitleActivity {
 
         // Prefilled items get url and outId but no localUrl. uploadAll removes entries with url
         // and no localUrl, so these drop out of the shared list on finish and are not resent.
-        RegisterInfo registerInfo = (RegisterInfo) new RegisterInfoCache().get();
+        RegisterInfo registerInfo = new RegisterInfoCache().get();
         if(registerInfo!=null) {
             if(registerInfo.imgs!=null) {
                 if(registerInfo.imgs.type_7!=null){

@@ -70,7 +70,7 @@ public class DevelopActivity extends Activity {
         domainInput = (ClearEditText)findViewById(R.id.domain);
         portInput = (ClearEditText)findViewById(R.id.port);
 
-        config = (DevelopConfig) new DevelopConfigCache().get();
+        config = new DevelopConfigCache().get();
 
         // With no saved config, the inputs start with the default domain and port 80.
         if(config==null) {

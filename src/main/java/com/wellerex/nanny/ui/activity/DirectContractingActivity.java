@@ -40,7 +40,7 @@ public class DirectContractingActivity extends TitleActivity {
      * success the user is told to wait for a notice and the screen closes.
      */
     private void confirmContracting(){
-        RegisterInfo registerInfo = (RegisterInfo)new RegisterInfoCache().get();
+        RegisterInfo registerInfo = new RegisterInfoCache().get();
 
         HttpAction.createApiInterface().confirmContractor(orderId,registerInfo.idcard)
                 .subscribeOn(Schedulers.io())

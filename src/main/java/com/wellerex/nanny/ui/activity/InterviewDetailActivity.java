@@ -69,7 +69,7 @@ public class InterviewDetailActivity extends TitleActivity {
                                     public void onClick(DialogInterface dialog, int which) {
                                         statusView.setVisibility(View.VISIBLE);
                                         statusView.setText("已拒绝面试邀请");
-                                        BaseConfig config = (BaseConfig) new BaseConfigCache().get();
+                                        BaseConfig config = new BaseConfigCache().get();
                                         PhoneUtil.dial(InterviewDetailActivity.this, config.kefu_phone);
                                     }
                                 });

@@ -120,7 +120,7 @@ public class LoginActivity extends BackTitleActivity {
         boolean call = getIntent().getBooleanExtra(CALL_PHONE_KEY, false);
         if (call) {
             BaseConfigCache configCache = new BaseConfigCache();
-            BaseConfig config = (BaseConfig) configCache.get();
+            BaseConfig config = configCache.get();
             PhoneUtil.dial(this, config.kefu_phone);
         }
 

@@ -157,7 +157,7 @@ public class MainActivity extends ThemedActivity
 		//初始化用户信息
 		TextView nameText = (TextView)findViewById(R.id.name);
 		ImageView headView = (ImageView)findViewById(R.id.nanny_head);
-		RegisterInfo registerInfo = (RegisterInfo)new RegisterInfoCache().get();
+		RegisterInfo registerInfo = new RegisterInfoCache().get();
 		// With no cached registration the name and head views keep their layout defaults.
 		if(registerInfo != null)
 		{

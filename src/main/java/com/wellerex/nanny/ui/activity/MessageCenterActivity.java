@@ -72,7 +72,7 @@ public class MessageCenterActivity extends TitleActivity
 			{
 				//已签约其他阿姨的订单不做处理
 				if(msg.relationInfo.orderinfo.ayi_id == 0
-						|| msg.relationInfo.orderinfo.ayi_id == ((UserBaseInfo)new UserBaseInfoCache().get()).userid)
+						|| msg.relationInfo.orderinfo.ayi_id == new UserBaseInfoCache().get().userid)
 				{
 					// For 3000/3100/4000/4100/4200, bit value 2 of extraflag decides the route.
 					// With that bit set the user goes to the go-to-home screen. Without it,
@@ -388,7 +388,7 @@ public class MessageCenterActivity extends TitleActivity
 		tabTexts.add("订单");
 		tabList.addTabs(tabTexts, ScreenUtil.getScreenWidth());
 
-		userInfo = (UserBaseInfo)(new UserBaseInfoCache().get());
+		userInfo = new UserBaseInfoCache().get();
 
 		messages = new ArrayList<>();
 		listView = (BrListView)findViewById(R.id.listview);

@@ -40,7 +40,7 @@ public class ModifyAddressActivity extends TitleActivity
 		setTitleText("设置居住地址");
 		initBackButton();
 		
-		final RegisterInfo registerInfo = ((RegisterInfo)new RegisterInfoCache().get());
+		final RegisterInfo registerInfo = new RegisterInfoCache().get();
 		String address = "";
 		if(registerInfo != null && !TextUtils.isEmpty(registerInfo.home_addr))
 		{

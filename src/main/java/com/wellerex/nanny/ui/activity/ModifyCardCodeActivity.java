@@ -44,8 +44,8 @@ public class ModifyCardCodeActivity extends TitleActivity{
 		setContentView(R.layout.activity_modify_cardcode);
 		setTitleText("修改银行卡号");
 		initBackButton();
-		BaseConfig baseConfig = (BaseConfig) new BaseConfigCache().get();
-		final RegisterInfo info = (RegisterInfo) new RegisterInfoCache().get();
+		BaseConfig baseConfig = new BaseConfigCache().get();
+		final RegisterInfo info = new RegisterInfoCache().get();
 		
 		bankNameText = (TextView) findViewById(R.id.text);
 		bankIcon = (ImageView) findViewById(R.id.icon_bank_type);

@@ -41,7 +41,7 @@ public class ModifyPhoneActivity extends TitleActivity {
 		setContentView(R.layout.activity_modify_phone);
 		setTitleText("修改绑定手机号");
 		initBackButton();
-		final RegisterInfo info = (RegisterInfo) new RegisterInfoCache().get();
+		final RegisterInfo info = new RegisterInfoCache().get();
 
 		currentPhoneText = (TextView) findViewById(R.id.text);
 		idCardInput = (ClearEditText) findViewById(R.id.idcard);
