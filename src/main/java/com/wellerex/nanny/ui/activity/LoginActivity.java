@@ -119,8 +119,7 @@ public class LoginActivity extends BackTitleActivity {
 
         boolean call = getIntent().getBooleanExtra(CALL_PHONE_KEY, false);
         if (call) {
-            BaseConfigCache configCache = new BaseConfigCache();
-            BaseConfig config = configCache.get();
+            BaseConfig config = new BaseConfigCache().get();
             PhoneUtil.dial(this, config.kefu_phone);
         }
 
