@@ -145,11 +145,11 @@ public class MainActivity extends ThemedActivity
 		drawerToggle.syncState();
 
 		//设置侧滑菜单的宽度
-		View view2 = findViewById(R.id.nav_view);
+		View navView = findViewById(R.id.nav_view);
 		WindowManager windowManager = (WindowManager)getSystemService(Context.WINDOW_SERVICE);
 		@SuppressWarnings("deprecation")
 		int width = windowManager.getDefaultDisplay().getWidth();
-		ViewGroup.LayoutParams layoutParams = view2.getLayoutParams();
+		ViewGroup.LayoutParams layoutParams = navView.getLayoutParams();
 		// Integer math gives two thirds of the screen width, e.g. 1080 px wide becomes a 720 px
 		// drawer.
 		layoutParams.width = width * 2 / 3;
