@@ -43,7 +43,7 @@ public class ModifyPasswordActivity extends TitleActivity{
 		// enable the button only when all three inputs hold at least 6 characters
 		ClearEditText.OnTextListener listener = new ClearEditText.OnTextListener() {
 			@Override
-			public void onTextChanged(int mBegin) {
+			public void onTextChanged(int length) {
 				modifyButton.setEnabled(oldPassInput.getText().toString().length() >= 6
 						&& newPassInput.getText().toString().length() >= 6
 						&& confirmPassInput.getText().toString().length() >= 6);

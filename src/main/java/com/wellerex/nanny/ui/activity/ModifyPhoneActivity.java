@@ -59,7 +59,7 @@ public class ModifyPhoneActivity extends TitleActivity {
 
 		ClearEditText.OnTextListener listener = new ClearEditText.OnTextListener() {
 			@Override
-			public void onTextChanged(int position) {
+			public void onTextChanged(int length) {
 				modifyButton.setEnabled(
 						phoneInput.getTextString().length() >= 11
 								&& idCardInput.getTextString().length() >= 15);
