@@ -117,7 +117,7 @@ public class InterviewDetailActivity extends TitleActivity {
                 bindRow(time, "面试时间", messageBean.relationInfo.faceinfo != null ? messageBean.relationInfo.faceinfo.facetime : "");
                 bindRow(requirement, "雇主服务需求", messageBean.title);
                 if (messageBean.relationInfo.faceinfo != null && !TextUtils.isEmpty(messageBean.relationInfo.faceinfo.phone) &&
-                        messageBean.relationInfo.faceinfo.phone.length() >= 11) {
+                        messageBean.relationInfo.faceinfo.phone.length() >= LoginActivity.PHONE_LENGTH) {
                     String newPhone = messageBean.relationInfo.faceinfo.phone.replaceAll(" ", "");
                     int length = newPhone.length();
                     // While the result is 1 the middle digits stay hidden; otherwise the row dials the number

@@ -44,9 +44,9 @@ public class ModifyPasswordActivity extends TitleActivity{
 		ClearEditText.OnTextListener listener = new ClearEditText.OnTextListener() {
 			@Override
 			public void onTextChanged(int length) {
-				modifyButton.setEnabled(oldPassInput.getText().toString().length() >= 6
-						&& newPassInput.getText().toString().length() >= 6
-						&& confirmPassInput.getText().toString().length() >= 6);
+				modifyButton.setEnabled(oldPassInput.getText().toString().length() >= LoginActivity.PASSWORD_MIN_LENGTH
+						&& newPassInput.getText().toString().length() >= LoginActivity.PASSWORD_MIN_LENGTH
+						&& confirmPassInput.getText().toString().length() >= LoginActivity.PASSWORD_MIN_LENGTH);
 			}
 		};
 		oldPassInput.setOnTextListener(listener);

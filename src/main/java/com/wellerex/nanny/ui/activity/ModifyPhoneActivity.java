@@ -61,7 +61,7 @@ public class ModifyPhoneActivity extends TitleActivity {
 			@Override
 			public void onTextChanged(int length) {
 				modifyButton.setEnabled(
-						phoneInput.getTextString().length() >= 11
+						phoneInput.getTextString().length() >= LoginActivity.PHONE_LENGTH
 								&& idCardInput.getTextString().length() >= 15);
 			}
 		};
