@@ -88,7 +88,7 @@ public class AddServicePromitPicActivity extends TitleActivity {
                         imageInfo.name="";
                         imageInfo.outId=type_img.id;
                         imageInfo.url=type_img.imgurl;
-                        imageInfo.type=7;
+                        imageInfo.type=UpdateCredentialsActivity.TYPE_EXTRA;
 
                         imageInfo.onlyReplace = false;
                         imageInfo.alwaysHidenDel = false;
@@ -272,7 +272,7 @@ public class AddServicePromitPicActivity extends TitleActivity {
         //添加占位
         if(imageInfos.size()<MAX_PIC_COUNT) {
             ImageInfo defaultImageInfo = new ImageInfo();
-            defaultImageInfo.type=7;
+            defaultImageInfo.type=UpdateCredentialsActivity.TYPE_EXTRA;
             defaultImageInfo.onlyReplace = false;
             defaultImageInfo.alwaysHidenDel = false;
             imageInfos.add(defaultImageInfo);
