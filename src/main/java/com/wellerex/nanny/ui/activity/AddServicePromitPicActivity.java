@@ -48,9 +48,9 @@ public class AddServicePromitPicActivity extends TitleActivity {
     private AlertDialog progressDialog;
     private TextView tipView;
 
-    private void updateTipText(int total,int targetCount) {
+    private void updateTipText(int total,int uploadedCount) {
         if(tipView!=null){
-            tipView.setText("一共"+total+"涨，已经上传"+targetCount+"张");
+            tipView.setText("一共"+total+"涨，已经上传"+uploadedCount+"张");
         }
     }
 
@@ -137,15 +137,15 @@ public class AddServicePromitPicActivity extends TitleActivity {
     }
 
     /**
-     * targetCount is the index that was just sent. For example, with 3 items, after index 2 the
+     * index is the position that was just sent. For example, with 3 items, after index 2 the
      * check 3 > 3 is false, so the dialog is cancelled and onFinished(true) runs. Before that, the
      * dialog that the reply closed is shown again for the next item.
      */
-    private void continueUpload(int targetCount,List<ImageInfo> list,UpdateCredentialsActivity.UploadCallback uploadCallback){
-        updateTipText(list.size(),targetCount + 1);
-        if(list.size()>targetCount+1){
+    private void continueUpload(int index,List<ImageInfo> list,UpdateCredentialsActivity.UploadCallback uploadCallback){
+        updateTipText(list.size(),index + 1);
+        if(list.size()>index+1){
             progressDialog.show();
-            uploadImage(list,targetCount + 1, uploadCallback);
+            uploadImage(list,index + 1, uploadCallback);
         }else{
             //全部上传完成了
             if(progressDialog!=null){
@@ -204,8 +204,8 @@ public class AddServicePromitPicActivity extends TitleActivity {
      * every reply or failure first closes the dialog. imgname carries the uploaded url, and name,
      * level and cerauth are sent empty.
      */
-    private void uploadImage(final List<ImageInfo> imageInfos,final int targetCount,final UpdateCredentialsActivity.UploadCallback uploadCallback){
-        ImageInfo imageInfo = imageInfos.get(targetCount);
+    private void uploadImage(final List<ImageInfo> imageInfos,final int index,final UpdateCredentialsActivity.UploadCallback uploadCallback){
+        ImageInfo imageInfo = imageInfos.get(index);
         HashMap<String, String> map = new HashMap<>();
         map.put("imgname", imageInfo.url);
         map.put("type", imageInfo.type + "");
@@ -219,7 +219,7 @@ public class AddServicePromitPicActivity extends TitleActivity {
                 .subscribe(new CallBack<Void>() {
                     @Override
                     public void onSuccess(Void data) {
-                        continueUpload(targetCount,imageInfos, uploadCallback);
+                        continueUpload(index,imageInfos, uploadCallback);
                     }
 
                     @Override
