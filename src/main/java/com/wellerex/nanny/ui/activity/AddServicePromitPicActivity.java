@@ -106,7 +106,7 @@ public class AddServicePromitPicActivity extends TitleActivity {
             public void onClick(View view) {
                 uploadAll(new UpdateCredentialsActivity.UploadCallback() {
                     @Override
-                    public void onFinished(boolean isBoolean) {
+                    public void onFinished(boolean success) {
                         // Runs after every finishCard call has succeeded, or when nothing was left
                         // to send. The screen closes only after the refetched profile is cached.
                         // onError and onFinish are empty, so a failed refetch leaves the screen
@@ -326,18 +326,18 @@ public class AddServicePromitPicActivity extends TitleActivity {
             final ImageInfo imageInfo = getImageInfo(position);
             // Recycled views are re-initialised with this position's item. The delete listener
             // captures that item, not the argument it receives.
-            MyImageLayout mitTv=(MyImageLayout)convertView;
-            if(mitTv==null){
-                mitTv = new MyImageLayout(AddServicePromitPicActivity.this);
+            MyImageLayout imageLayout=(MyImageLayout)convertView;
+            if(imageLayout==null){
+                imageLayout = new MyImageLayout(AddServicePromitPicActivity.this);
             }
-            mitTv.init(AddServicePromitPicActivity.this, imageInfo);
-            mitTv.setDelClickLinstener(new MyImageLayout.OnDelClickLinstener() {
+            imageLayout.init(AddServicePromitPicActivity.this, imageInfo);
+            imageLayout.setDelClickLinstener(new MyImageLayout.OnDelClickLinstener() {
                 @Override
-                public void onDelClickLinstener(ImageInfo imagePath) {
+                public void onDelClickLinstener(ImageInfo clickedInfo) {
                     deleteImage(imageInfo);
                 }
             });
-            return mitTv;
+            return imageLayout;
         }
     }
 }
