@@ -17,6 +17,7 @@ import client.bluerhino.cn.lib_image.loader.ImageLoader;
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.bean.BaseConfig;
 import com.wellerex.nanny.bean.MessageResult;
+import com.wellerex.nanny.bean.Nanny;
 import com.wellerex.nanny.cache.BaseConfigCache;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
@@ -121,7 +122,7 @@ public class InterviewDetailActivity extends TitleActivity {
                     String newPhone = messageBean.relationInfo.faceinfo.phone.replaceAll(" ", "");
                     int length = newPhone.length();
                     // While the result is 1 the middle digits stay hidden; otherwise the row dials the number
-                    if (messageBean.relationInfo.faceinfo.result == 1) {
+                    if (messageBean.relationInfo.faceinfo.result == Nanny.WAIT) {
                         newPhone = newPhone.substring(0, 3) + " **** " + newPhone.substring(7, length);
                     } else {
                         phoneRow.setOnClickListener(new View.OnClickListener() {
@@ -138,11 +139,11 @@ public class InterviewDetailActivity extends TitleActivity {
                     ImageLoader.load(this, head, messageBean.relationInfo.orderinfo.headimg.get(0));
                 }
 
-                if (messageBean.relationInfo.faceinfo != null && messageBean.relationInfo.faceinfo.result == 4) {
+                if (messageBean.relationInfo.faceinfo != null && messageBean.relationInfo.faceinfo.result == Nanny.REJECT) {
                     statusView.setVisibility(View.VISIBLE);
                     statusView.setText("已拒绝面试邀请");
                 }
-                if (messageBean.relationInfo.faceinfo != null && messageBean.relationInfo.faceinfo.result == 2) {
+                if (messageBean.relationInfo.faceinfo != null && messageBean.relationInfo.faceinfo.result == Nanny.ACCECPT) {
                     statusView.setVisibility(View.VISIBLE);
                     statusView.setText("已接受面试邀请");
                 }
@@ -166,7 +167,7 @@ public class InterviewDetailActivity extends TitleActivity {
         });
 
         if (messageBean != null && messageBean.relationInfo != null && messageBean.relationInfo.faceinfo != null
-                && messageBean.relationInfo.faceinfo.result > 1) {
+                && messageBean.relationInfo.faceinfo.result > Nanny.WAIT) {
             refuse.setVisibility(View.GONE);
             ok.setText("确认");
             ok.setOnClickListener(new View.OnClickListener() {

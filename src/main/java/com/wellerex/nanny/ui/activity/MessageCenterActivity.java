@@ -18,6 +18,7 @@ import com.ixmedex.view.ToastUtils;
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.bean.MessageResult;
 import com.wellerex.nanny.bean.MessageResult.MessageBean;
+import com.wellerex.nanny.bean.Nanny;
 import com.wellerex.nanny.bean.UserBaseInfo;
 import com.wellerex.nanny.bean.event.HasRead;
 import com.wellerex.nanny.bean.event.Refresh;
@@ -294,7 +295,7 @@ public class MessageCenterActivity extends TitleActivity
 					setRow(address, "面试时间", "", message.flag);
 				}
 				if(message.relationInfo.faceinfo != null
-						&& message.relationInfo.faceinfo.result == 5)
+						&& message.relationInfo.faceinfo.result == Nanny.ALLFAIL)
 				{
 					setRow(status, "服务状态", "客户已选择和其他阿姨签约", message.flag);
 				}
