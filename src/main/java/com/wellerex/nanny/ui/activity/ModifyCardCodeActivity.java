@@ -30,7 +30,7 @@ public class ModifyCardCodeActivity extends TitleActivity{
 	private EditText phoneInput;
 	private SelectBottomDialogTextView bankSelector;
 	private ImageView bankIcon;
-	private TextView bankNameText;
+	private TextView currentCardText;
 
 	public static final void start(Activity context) {
 		Intent intent = new Intent();
@@ -47,7 +47,7 @@ public class ModifyCardCodeActivity extends TitleActivity{
 		BaseConfig baseConfig = new BaseConfigCache().get();
 		final RegisterInfo info = new RegisterInfoCache().get();
 		
-		bankNameText = (TextView) findViewById(R.id.text);
+		currentCardText = (TextView) findViewById(R.id.text);
 		bankIcon = (ImageView) findViewById(R.id.icon_bank_type);
 		cardCodeInput = (ClearEditText) findViewById(R.id.cardcode);
 		nameInput = (EditText) findViewById(R.id.name);
@@ -94,8 +94,8 @@ public class ModifyCardCodeActivity extends TitleActivity{
 		});
 		
 		if (info != null && info.accountInfo != null) {
-			bankNameText.setText("您当前绑定的银行卡是:" + info.accountInfo.bankno);
-			bankNameText.setVisibility(View.VISIBLE);
+			currentCardText.setText("您当前绑定的银行卡是:" + info.accountInfo.bankno);
+			currentCardText.setVisibility(View.VISIBLE);
 			bankSelector.showDialog(getWindow().getDecorView(), baseConfig.banklist.get(0), baseConfig.banklist);
 		} else {
 			bankSelector.showDialog(getWindow().getDecorView(), "请选择银行类型", baseConfig.banklist);
