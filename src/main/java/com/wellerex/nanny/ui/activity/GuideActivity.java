@@ -43,7 +43,7 @@ public class GuideActivity extends Activity {
     }
 
     // Remembers the version code for which the guide has been shown
-    private void reportLaunch() {
+    private void rememberGuideShown() {
         GuideCache guideCache = new GuideCache();
         guideCache.set(CommonParams.getVersionCode());
     }
@@ -53,7 +53,7 @@ public class GuideActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide_viewpager);
 
-        reportLaunch();
+        rememberGuideShown();
 
         pageViews = new ArrayList<>(guideImages.length);
         for (int i = 0; i < guideImages.length; i++) {
