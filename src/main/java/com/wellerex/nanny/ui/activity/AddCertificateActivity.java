@@ -81,8 +81,8 @@ public class AddCertificateActivity extends TitleActivity {
                 submit(false);
             }
         });
-        Button button = (Button)findViewById(R.id.add_continue);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button continueButton = (Button)findViewById(R.id.add_continue);
+        continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 submit(true);
@@ -90,7 +90,7 @@ public class AddCertificateActivity extends TitleActivity {
         });
         // When modifying, only the finish button is offered, so CONTINUE_ADD_TAG is always false.
         if(isModify){
-            button.setVisibility(View.GONE);
+            continueButton.setVisibility(View.GONE);
         }
 
         // Fields are filled only from non-empty values, so blank ones leave the inputs untouched.

@@ -100,8 +100,8 @@ public class LoginActivity extends BackTitleActivity {
             }
         });
 
-        TextView registButton = (TextView) findViewById(R.id.text_register);
-        registButton.setOnClickListener(new View.OnClickListener() {
+        TextView registerButton = (TextView) findViewById(R.id.text_register);
+        registerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RegisterActivity.start(LoginActivity.this);
