@@ -116,7 +116,7 @@ public class ModifyCardCodeActivity extends TitleActivity{
 							.subscribeOn(Schedulers.io())
 							.unsubscribeOn(Schedulers.io())
 							.observeOn(AndroidSchedulers.mainThread())
-							.subscribe(new CallBack() {
+							.subscribe(new CallBack<Void>() {
 								public void onResult(Void result) {
 									ToastUtil.showShort("修改成功");
 									ModifyCardCodeActivity.this.finish();
@@ -127,8 +127,8 @@ public class ModifyCardCodeActivity extends TitleActivity{
 								}
 
 								@Override
-								public void onSuccess(Object o) {
-									onResult((Void) o);
+								public void onSuccess(Void data) {
+									onResult(data);
 								}
 							});
 				}

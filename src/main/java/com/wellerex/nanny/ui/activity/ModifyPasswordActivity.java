@@ -70,7 +70,7 @@ public class ModifyPasswordActivity extends TitleActivity{
 						.subscribeOn(Schedulers.io())
 						.unsubscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread())
-						.subscribe(new CallBack() {
+						.subscribe(new CallBack<Void>() {
 							public void onResult(Void result) {
 								ToastUtil.showShort("修改密码成功");
 								ModifyPasswordActivity.this.finish();
@@ -81,8 +81,8 @@ public class ModifyPasswordActivity extends TitleActivity{
 							}
 
 							@Override
-							public void onSuccess(Object o) {
-								onResult((Void) o);
+							public void onSuccess(Void data) {
+								onResult(data);
 							}
 						});
 			}

@@ -81,7 +81,7 @@ public class ModifyPhoneActivity extends TitleActivity {
 				HttpAction.createApiInterface()
 						.modifyPhone(cardid, code, phone).subscribeOn(Schedulers.io())
 						.unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-						.subscribe(new CallBack() {
+						.subscribe(new CallBack<Void>() {
 							public void onResult(Void result) {
 								ToastUtil.showShort("修改成功");
 								if (info != null) {
@@ -96,8 +96,8 @@ public class ModifyPhoneActivity extends TitleActivity {
 							}
 
 							@Override
-							public void onSuccess(Object o) {
-								onResult((Void) o);
+							public void onSuccess(Void data) {
+								onResult(data);
 							}
 						});
 			}
