@@ -48,9 +48,9 @@ public class AddServicePromitPicActivity extends TitleActivity {
     private AlertDialog progressDialog;
     private TextView tipView;
 
-    private void updateTipText(int total,int targetCount) {
+    private void updateTipText(int total,int uploadedCount) {
         if(tipView!=null){
-            tipView.setText("一共"+total+"涨，已经上传"+targetCount+"张");
+            tipView.setText("一共"+total+"涨，已经上传"+uploadedCount+"张");
         }
     }
 
@@ -78,7 +78,7 @@ public class AddServicePromitPicActivity extends TitleActivity {
 
         // Prefilled items get url and outId but no localUrl. uploadAll removes entries with url
         // and no localUrl, so these drop out of the shared list on finish and are not resent.
-        RegisterInfo registerInfo = (RegisterInfo) new RegisterInfoCache().get();
+        RegisterInfo registerInfo = new RegisterInfoCache().get();
         if(registerInfo!=null) {
             if(registerInfo.imgs!=null) {
                 if(registerInfo.imgs.type_7!=null){
@@ -88,7 +88,7 @@ public class AddServicePromitPicActivity extends TitleActivity {
                         imageInfo.name="";
                         imageInfo.outId=type_img.id;
                         imageInfo.url=type_img.imgurl;
-                        imageInfo.type=7;
+                        imageInfo.type=UpdateCredentialsActivity.TYPE_EXTRA;
 
                         imageInfo.onlyReplace = false;
                         imageInfo.alwaysHidenDel = false;
@@ -106,7 +106,7 @@ public class AddServicePromitPicActivity extends TitleActivity {
             public void onClick(View view) {
                 uploadAll(new UpdateCredentialsActivity.UploadCallback() {
                     @Override
-                    public void onFinished(boolean isBoolean) {
+                    public void onFinished(boolean success) {
                         // Runs after every finishCard call has succeeded, or when nothing was left
                         // to send. The screen closes only after the refetched profile is cached.
                         // onError and onFinish are empty, so a failed refetch leaves the screen
@@ -137,15 +137,15 @@ public class AddServicePromitPicActivity extends TitleActivity {
     }
 
     /**
-     * targetCount is the index that was just sent. For example, with 3 items, after index 2 the
+     * index is the position that was just sent. For example, with 3 items, after index 2 the
      * check 3 > 3 is false, so the dialog is cancelled and onFinished(true) runs. Before that, the
      * dialog that the reply closed is shown again for the next item.
      */
-    private void continueUpload(int targetCount,List<ImageInfo> list,UpdateCredentialsActivity.UploadCallback uploadCallback){
-        updateTipText(list.size(),targetCount + 1);
-        if(list.size()>targetCount+1){
+    private void continueUpload(int index,List<ImageInfo> list,UpdateCredentialsActivity.UploadCallback uploadCallback){
+        updateTipText(list.size(),index + 1);
+        if(list.size()>index+1){
             progressDialog.show();
-            uploadImage(list,targetCount + 1, uploadCallback);
+            uploadImage(list,index + 1, uploadCallback);
         }else{
             //全部上传完成了
             if(progressDialog!=null){
@@ -204,8 +204,8 @@ public class AddServicePromitPicActivity extends TitleActivity {
      * every reply or failure first closes the dialog. imgname carries the uploaded url, and name,
      * level and cerauth are sent empty.
      */
-    private void uploadImage(final List<ImageInfo> imageInfos,final int targetCount,final UpdateCredentialsActivity.UploadCallback uploadCallback){
-        ImageInfo imageInfo = imageInfos.get(targetCount);
+    private void uploadImage(final List<ImageInfo> imageInfos,final int index,final UpdateCredentialsActivity.UploadCallback uploadCallback){
+        ImageInfo imageInfo = imageInfos.get(index);
         HashMap<String, String> map = new HashMap<>();
         map.put("imgname", imageInfo.url);
         map.put("type", imageInfo.type + "");
@@ -219,7 +219,7 @@ public class AddServicePromitPicActivity extends TitleActivity {
                 .subscribe(new CallBack<Void>() {
                     @Override
                     public void onSuccess(Void data) {
-                        continueUpload(targetCount,imageInfos, uploadCallback);
+                        continueUpload(index,imageInfos, uploadCallback);
                     }
 
                     @Override
@@ -272,7 +272,7 @@ public class AddServicePromitPicActivity extends TitleActivity {
         //添加占位
         if(imageInfos.size()<MAX_PIC_COUNT) {
             ImageInfo defaultImageInfo = new ImageInfo();
-            defaultImageInfo.type=7;
+            defaultImageInfo.type=UpdateCredentialsActivity.TYPE_EXTRA;
             defaultImageInfo.onlyReplace = false;
             defaultImageInfo.alwaysHidenDel = false;
             imageInfos.add(defaultImageInfo);
@@ -326,18 +326,18 @@ public class AddServicePromitPicActivity extends TitleActivity {
             final ImageInfo imageInfo = getImageInfo(position);
             // Recycled views are re-initialised with this position's item. The delete listener
             // captures that item, not the argument it receives.
-            MyImageLayout mitTv=(MyImageLayout)convertView;
-            if(mitTv==null){
-                mitTv = new MyImageLayout(AddServicePromitPicActivity.this);
+            MyImageLayout imageLayout=(MyImageLayout)convertView;
+            if(imageLayout==null){
+                imageLayout = new MyImageLayout(AddServicePromitPicActivity.this);
             }
-            mitTv.init(AddServicePromitPicActivity.this, imageInfo);
-            mitTv.setDelClickLinstener(new MyImageLayout.OnDelClickLinstener() {
+            imageLayout.init(AddServicePromitPicActivity.this, imageInfo);
+            imageLayout.setDelClickLinstener(new MyImageLayout.OnDelClickLinstener() {
                 @Override
-                public void onDelClickLinstener(ImageInfo imagePath) {
+                public void onDelClickLinstener(ImageInfo clickedInfo) {
                     deleteImage(imageInfo);
                 }
             });
-            return mitTv;
+            return imageLayout;
         }
     }
 }

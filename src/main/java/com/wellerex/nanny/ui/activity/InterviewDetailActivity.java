@@ -17,6 +17,7 @@ import client.bluerhino.cn.lib_image.loader.ImageLoader;
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.bean.BaseConfig;
 import com.wellerex.nanny.bean.MessageResult;
+import com.wellerex.nanny.bean.Nanny;
 import com.wellerex.nanny.cache.BaseConfigCache;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
@@ -69,7 +70,7 @@ public class InterviewDetailActivity extends TitleActivity {
                                     public void onClick(DialogInterface dialog, int which) {
                                         statusView.setVisibility(View.VISIBLE);
                                         statusView.setText("已拒绝面试邀请");
-                                        BaseConfig config = (BaseConfig) new BaseConfigCache().get();
+                                        BaseConfig config = new BaseConfigCache().get();
                                         PhoneUtil.dial(InterviewDetailActivity.this, config.kefu_phone);
                                     }
                                 });
@@ -117,11 +118,11 @@ public class InterviewDetailActivity extends TitleActivity {
                 bindRow(time, "面试时间", messageBean.relationInfo.faceinfo != null ? messageBean.relationInfo.faceinfo.facetime : "");
                 bindRow(requirement, "雇主服务需求", messageBean.title);
                 if (messageBean.relationInfo.faceinfo != null && !TextUtils.isEmpty(messageBean.relationInfo.faceinfo.phone) &&
-                        messageBean.relationInfo.faceinfo.phone.length() >= 11) {
+                        messageBean.relationInfo.faceinfo.phone.length() >= LoginActivity.PHONE_LENGTH) {
                     String newPhone = messageBean.relationInfo.faceinfo.phone.replaceAll(" ", "");
                     int length = newPhone.length();
                     // While the result is 1 the middle digits stay hidden; otherwise the row dials the number
-                    if (messageBean.relationInfo.faceinfo.result == 1) {
+                    if (messageBean.relationInfo.faceinfo.result == Nanny.WAIT) {
                         newPhone = newPhone.substring(0, 3) + " **** " + newPhone.substring(7, length);
                     } else {
                         phoneRow.setOnClickListener(new View.OnClickListener() {
@@ -138,11 +139,11 @@ public class InterviewDetailActivity extends TitleActivity {
                     ImageLoader.load(this, head, messageBean.relationInfo.orderinfo.headimg.get(0));
                 }
 
-                if (messageBean.relationInfo.faceinfo != null && messageBean.relationInfo.faceinfo.result == 4) {
+                if (messageBean.relationInfo.faceinfo != null && messageBean.relationInfo.faceinfo.result == Nanny.REJECT) {
                     statusView.setVisibility(View.VISIBLE);
                     statusView.setText("已拒绝面试邀请");
                 }
-                if (messageBean.relationInfo.faceinfo != null && messageBean.relationInfo.faceinfo.result == 2) {
+                if (messageBean.relationInfo.faceinfo != null && messageBean.relationInfo.faceinfo.result == Nanny.ACCECPT) {
                     statusView.setVisibility(View.VISIBLE);
                     statusView.setText("已接受面试邀请");
                 }
@@ -166,7 +167,7 @@ public class InterviewDetailActivity extends TitleActivity {
         });
 
         if (messageBean != null && messageBean.relationInfo != null && messageBean.relationInfo.faceinfo != null
-                && messageBean.relationInfo.faceinfo.result > 1) {
+                && messageBean.relationInfo.faceinfo.result > Nanny.WAIT) {
             refuse.setVisibility(View.GONE);
             ok.setText("确认");
             ok.setOnClickListener(new View.OnClickListener() {

@@ -100,8 +100,8 @@ public class LoginActivity extends BackTitleActivity {
             }
         });
 
-        TextView registButton = (TextView) findViewById(R.id.text_register);
-        registButton.setOnClickListener(new View.OnClickListener() {
+        TextView registerButton = (TextView) findViewById(R.id.text_register);
+        registerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RegisterActivity.start(LoginActivity.this);
@@ -119,8 +119,7 @@ public class LoginActivity extends BackTitleActivity {
 
         boolean call = getIntent().getBooleanExtra(CALL_PHONE_KEY, false);
         if (call) {
-            BaseConfigCache configCache = new BaseConfigCache();
-            BaseConfig config = (BaseConfig) configCache.get();
+            BaseConfig config = new BaseConfigCache().get();
             PhoneUtil.dial(this, config.kefu_phone);
         }
 

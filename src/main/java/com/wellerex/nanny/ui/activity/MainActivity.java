@@ -145,11 +145,11 @@ public class MainActivity extends ThemedActivity
 		drawerToggle.syncState();
 
 		//设置侧滑菜单的宽度
-		View view2 = findViewById(R.id.nav_view);
+		View navView = findViewById(R.id.nav_view);
 		WindowManager windowManager = (WindowManager)getSystemService(Context.WINDOW_SERVICE);
 		@SuppressWarnings("deprecation")
 		int width = windowManager.getDefaultDisplay().getWidth();
-		ViewGroup.LayoutParams layoutParams = view2.getLayoutParams();
+		ViewGroup.LayoutParams layoutParams = navView.getLayoutParams();
 		// Integer math gives two thirds of the screen width, e.g. 1080 px wide becomes a 720 px
 		// drawer.
 		layoutParams.width = width * 2 / 3;
@@ -157,7 +157,7 @@ public class MainActivity extends ThemedActivity
 		//初始化用户信息
 		TextView nameText = (TextView)findViewById(R.id.name);
 		ImageView headView = (ImageView)findViewById(R.id.nanny_head);
-		RegisterInfo registerInfo = (RegisterInfo)new RegisterInfoCache().get();
+		RegisterInfo registerInfo = new RegisterInfoCache().get();
 		// With no cached registration the name and head views keep their layout defaults.
 		if(registerInfo != null)
 		{

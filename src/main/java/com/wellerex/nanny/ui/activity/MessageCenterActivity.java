@@ -18,6 +18,7 @@ import com.ixmedex.view.ToastUtils;
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.bean.MessageResult;
 import com.wellerex.nanny.bean.MessageResult.MessageBean;
+import com.wellerex.nanny.bean.Nanny;
 import com.wellerex.nanny.bean.UserBaseInfo;
 import com.wellerex.nanny.bean.event.HasRead;
 import com.wellerex.nanny.bean.event.Refresh;
@@ -72,7 +73,7 @@ public class MessageCenterActivity extends TitleActivity
 			{
 				//已签约其他阿姨的订单不做处理
 				if(msg.relationInfo.orderinfo.ayi_id == 0
-						|| msg.relationInfo.orderinfo.ayi_id == ((UserBaseInfo)new UserBaseInfoCache().get()).userid)
+						|| msg.relationInfo.orderinfo.ayi_id == new UserBaseInfoCache().get().userid)
 				{
 					// For 3000/3100/4000/4100/4200, bit value 2 of extraflag decides the route.
 					// With that bit set the user goes to the go-to-home screen. Without it,
@@ -294,7 +295,7 @@ public class MessageCenterActivity extends TitleActivity
 					setRow(address, "面试时间", "", message.flag);
 				}
 				if(message.relationInfo.faceinfo != null
-						&& message.relationInfo.faceinfo.result == 5)
+						&& message.relationInfo.faceinfo.result == Nanny.ALLFAIL)
 				{
 					setRow(status, "服务状态", "客户已选择和其他阿姨签约", message.flag);
 				}
@@ -388,7 +389,7 @@ public class MessageCenterActivity extends TitleActivity
 		tabTexts.add("订单");
 		tabList.addTabs(tabTexts, ScreenUtil.getScreenWidth());
 
-		userInfo = (UserBaseInfo)(new UserBaseInfoCache().get());
+		userInfo = new UserBaseInfoCache().get();
 
 		messages = new ArrayList<>();
 		listView = (BrListView)findViewById(R.id.listview);

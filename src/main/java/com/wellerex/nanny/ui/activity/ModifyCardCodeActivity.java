@@ -30,7 +30,7 @@ public class ModifyCardCodeActivity extends TitleActivity{
 	private EditText phoneInput;
 	private SelectBottomDialogTextView bankSelector;
 	private ImageView bankIcon;
-	private TextView bankNameText;
+	private TextView currentCardText;
 
 	public static final void start(Activity context) {
 		Intent intent = new Intent();
@@ -44,10 +44,10 @@ public class ModifyCardCodeActivity extends TitleActivity{
 		setContentView(R.layout.activity_modify_cardcode);
 		setTitleText("修改银行卡号");
 		initBackButton();
-		BaseConfig baseConfig = (BaseConfig) new BaseConfigCache().get();
-		final RegisterInfo info = (RegisterInfo) new RegisterInfoCache().get();
+		BaseConfig baseConfig = new BaseConfigCache().get();
+		final RegisterInfo info = new RegisterInfoCache().get();
 		
-		bankNameText = (TextView) findViewById(R.id.text);
+		currentCardText = (TextView) findViewById(R.id.text);
 		bankIcon = (ImageView) findViewById(R.id.icon_bank_type);
 		cardCodeInput = (ClearEditText) findViewById(R.id.cardcode);
 		nameInput = (EditText) findViewById(R.id.name);
@@ -94,8 +94,8 @@ public class ModifyCardCodeActivity extends TitleActivity{
 		});
 		
 		if (info != null && info.accountInfo != null) {
-			bankNameText.setText("您当前绑定的银行卡是:" + info.accountInfo.bankno);
-			bankNameText.setVisibility(View.VISIBLE);
+			currentCardText.setText("您当前绑定的银行卡是:" + info.accountInfo.bankno);
+			currentCardText.setVisibility(View.VISIBLE);
 			bankSelector.showDialog(getWindow().getDecorView(), baseConfig.banklist.get(0), baseConfig.banklist);
 		} else {
 			bankSelector.showDialog(getWindow().getDecorView(), "请选择银行类型", baseConfig.banklist);
@@ -116,7 +116,7 @@ public class ModifyCardCodeActivity extends TitleActivity{
 							.subscribeOn(Schedulers.io())
 							.unsubscribeOn(Schedulers.io())
 							.observeOn(AndroidSchedulers.mainThread())
-							.subscribe(new CallBack() {
+							.subscribe(new CallBack<Void>() {
 								public void onResult(Void result) {
 									ToastUtil.showShort("修改成功");
 									ModifyCardCodeActivity.this.finish();
@@ -127,8 +127,8 @@ public class ModifyCardCodeActivity extends TitleActivity{
 								}
 
 								@Override
-								public void onSuccess(Object o) {
-									onResult((Void) o);
+								public void onSuccess(Void data) {
+									onResult(data);
 								}
 							});
 				}

@@ -43,10 +43,10 @@ public class ModifyPasswordActivity extends TitleActivity{
 		// enable the button only when all three inputs hold at least 6 characters
 		ClearEditText.OnTextListener listener = new ClearEditText.OnTextListener() {
 			@Override
-			public void onTextChanged(int mBegin) {
-				modifyButton.setEnabled(oldPassInput.getText().toString().length() >= 6
-						&& newPassInput.getText().toString().length() >= 6
-						&& confirmPassInput.getText().toString().length() >= 6);
+			public void onTextChanged(int length) {
+				modifyButton.setEnabled(oldPassInput.getText().toString().length() >= LoginActivity.PASSWORD_MIN_LENGTH
+						&& newPassInput.getText().toString().length() >= LoginActivity.PASSWORD_MIN_LENGTH
+						&& confirmPassInput.getText().toString().length() >= LoginActivity.PASSWORD_MIN_LENGTH);
 			}
 		};
 		oldPassInput.setOnTextListener(listener);
@@ -70,7 +70,7 @@ public class ModifyPasswordActivity extends TitleActivity{
 						.subscribeOn(Schedulers.io())
 						.unsubscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread())
-						.subscribe(new CallBack() {
+						.subscribe(new CallBack<Void>() {
 							public void onResult(Void result) {
 								ToastUtil.showShort("修改密码成功");
 								ModifyPasswordActivity.this.finish();
@@ -81,8 +81,8 @@ public class ModifyPasswordActivity extends TitleActivity{
 							}
 
 							@Override
-							public void onSuccess(Object o) {
-								onResult((Void) o);
+							public void onSuccess(Void data) {
+								onResult(data);
 							}
 						});
 			}

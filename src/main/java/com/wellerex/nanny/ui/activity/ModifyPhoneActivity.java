@@ -41,7 +41,7 @@ public class ModifyPhoneActivity extends TitleActivity {
 		setContentView(R.layout.activity_modify_phone);
 		setTitleText("修改绑定手机号");
 		initBackButton();
-		final RegisterInfo info = (RegisterInfo) new RegisterInfoCache().get();
+		final RegisterInfo info = new RegisterInfoCache().get();
 
 		currentPhoneText = (TextView) findViewById(R.id.text);
 		idCardInput = (ClearEditText) findViewById(R.id.idcard);
@@ -59,9 +59,9 @@ public class ModifyPhoneActivity extends TitleActivity {
 
 		ClearEditText.OnTextListener listener = new ClearEditText.OnTextListener() {
 			@Override
-			public void onTextChanged(int position) {
+			public void onTextChanged(int length) {
 				modifyButton.setEnabled(
-						phoneInput.getTextString().length() >= 11
+						phoneInput.getTextString().length() >= LoginActivity.PHONE_LENGTH
 								&& idCardInput.getTextString().length() >= 15);
 			}
 		};
@@ -81,7 +81,7 @@ public class ModifyPhoneActivity extends TitleActivity {
 				HttpAction.createApiInterface()
 						.modifyPhone(cardid, code, phone).subscribeOn(Schedulers.io())
 						.unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-						.subscribe(new CallBack() {
+						.subscribe(new CallBack<Void>() {
 							public void onResult(Void result) {
 								ToastUtil.showShort("修改成功");
 								if (info != null) {
@@ -96,8 +96,8 @@ public class ModifyPhoneActivity extends TitleActivity {
 							}
 
 							@Override
-							public void onSuccess(Object o) {
-								onResult((Void) o);
+							public void onSuccess(Void data) {
+								onResult(data);
 							}
 						});
 			}
