@@ -1,6 +1,6 @@
 package com.braratra;
 
-import com.library.LibraryResourceIds;
+import com.wellerex.nanny.R;
 
 /**
  * 网页模块使用的资源 ID 索引
@@ -11,19 +11,19 @@ public final class WebResourceIds {
      * one place.
      */
     public static final class StyleIds {
-        public static int H5ProgressBar = LibraryResourceIds.LibraryStyles.H5ProgressBar;
+        public static int H5ProgressBar = R.style.H5ProgressBar;
     }
 
     public static final class LayoutIds {
-        public static int layout_webview = LibraryResourceIds.Layout.layout_webview;
+        public static int layout_webview = R.layout.layout_webview;
     }
 
     public static final class ViewIds {
-        public static int frame = LibraryResourceIds.Id.frame;
-        public static int h5_progress = LibraryResourceIds.Id.h5_progress;
+        public static int frame = R.id.frame;
+        public static int h5_progress = R.id.h5_progress;
     }
 
     public static final class ProgressIds {
-        public static int progress_h5 = LibraryResourceIds.Drawable.progress_h5;
+        public static int progress_h5 = R.drawable.progress_h5;
     }
 }

@@ -1,6 +1,6 @@
 package com.ixmedex;
 
-import com.app.R;
+import com.wellerex.nanny.R;
 
 public final class ViewResources {
 

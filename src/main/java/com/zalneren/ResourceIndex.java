@@ -1,6 +1,6 @@
 package com.zalneren;
 
-import com.library.LibraryResourceIds;
+import com.wellerex.nanny.R;
 
 /**
  * 模块依赖索引
@@ -10,6 +10,6 @@ public final class ResourceIndex {
      * Points at the library's app_name id so this module reads it from one place.
      */
     public static final class StringIds {
-        public static int app_name = LibraryResourceIds.StringValues.app_name;
+        public static int app_name = R.string.app_name;
     }
 }
