@@ -3,7 +3,7 @@
 Puts the classes of the AARs that maven-dependency-plugin copied to target/aars on the class path
 (target/classes, test-scope AARs in target/test-classes), runs Debian's aapt over the app's res and
 the AARs' res (and their assets) to make R for com.wellerex.nanny and each library package, and the resource APK that
-Robolectric loads, then writes the app's R under the other names that the code reads.
+Robolectric loads.
 """
 import os
 import re
@@ -14,17 +14,6 @@ import zipfile
 target, framework_res = sys.argv[1], sys.argv[2]
 root = os.path.dirname(target)
 gen = os.path.join(target, 'generated-sources', 'r')
-
-# The other names of R that the code reads, and the R type behind each nested name.
-ALIASES = ['com.library.LibraryResourceIds', 'com.library.LibraryResources',
-           'com.app.LibraryResourceIds', 'com.h.LibraryResourceIds']
-NESTED = {'LibraryStyleable': 'styleable', 'Styles': 'styleable', 'LibraryStyles': 'style',
-          'StringValues': 'string', 'Layout': 'layout', 'Integer': 'integer',
-          'Id': 'id', 'Drawable': 'drawable', 'drawable': 'drawable', 'Dimens': 'dimen',
-          'ColorValues': 'color', 'BoolValues': 'bool', 'AttrValues': 'attr',
-          'AnimatorValues': 'animator', 'AnimationValues': 'anim', 'Animations': 'anim',
-          'Menu': 'menu', 'Array': 'array', 'Raw': 'raw', 'Xml': 'xml'}
-EXTRA_PACKAGES = ['com.app', 'com.library']
 
 
 def unpack_jar(data, dest):
@@ -75,7 +64,7 @@ def main():
 
 def run_aapt(libraries, gen, apk):
     os.makedirs(gen, exist_ok=True)
-    packages = EXTRA_PACKAGES + sorted({p for _, p in libraries if p != 'com.wellerex.nanny'})
+    packages = sorted({p for _, p in libraries if p != 'com.wellerex.nanny'})
     command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay',
                '-M', os.path.join(root, 'src', 'main', 'AndroidManifest.xml'),
                '-I', framework_res, '-J', gen, '-F', apk,
@@ -86,27 +75,6 @@ def run_aapt(libraries, gen, apk):
             command += ['-A', os.path.join(os.path.dirname(res), 'assets')]
     command += ['--extra-packages', ':'.join(packages)]
     subprocess.run(command, check=True)
-    write_aliases(gen)
-
-
-def write_aliases(gen):
-    with open(os.path.join(gen, 'com', 'wellerex', 'nanny', 'R.java'), encoding='utf-8') as f:
-        source = f.read()
-    blocks = {}
-    for match in re.finditer(r'    public static final class (\w+) \{\n(.*?)\n    \};?\n', source, re.S):
-        blocks[match.group(1)] = match.group(2)
-    for alias in ALIASES:
-        package, name = alias.rsplit('.', 1)
-        lines = ['/* Made by build/android.py from R: the app\'s resources under another name. */',
-                 'package %s;' % package, '', 'public final class %s {' % name]
-        for nested, kind in NESTED.items():
-            if kind in blocks:
-                lines += ['    public static final class %s {' % nested, blocks[kind], '    }']
-        lines.append('}')
-        path = os.path.join(gen, *package.split('.'), name + '.java')
-        os.makedirs(os.path.dirname(path), exist_ok=True)
-        with open(path, 'w', encoding='utf-8') as out:
-            out.write('\n'.join(lines) + '\n')
 
 
 main()
