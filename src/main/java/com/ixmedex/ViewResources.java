@@ -35,7 +35,7 @@ public final class ViewResources {
 
 	}
 
-	public static final class Color2 {
+	public static final class Color {
 		public static int black = R.color.black;
 		public static int color_toast_bg = R.color.color_toast_bg;
 		public static int color_base_btn_bg = R.color.color_base_btn_bg;

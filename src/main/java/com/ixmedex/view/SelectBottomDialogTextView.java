@@ -168,7 +168,7 @@ public class SelectBottomDialogTextView extends RelativeLayout {
     public void showDialogWithColor(View anchor, String hint, List<String> items, boolean isWorkTag) {
         showDialog(anchor, hint, items);
         // The color is set after showDialog, which does not reset it, so it stays for later calls.
-        setTextColor(getResources().getColor(ViewResources.Color2.white));
+        setTextColor(getResources().getColor(ViewResources.Color.white));
 
     }
 

@@ -63,9 +63,9 @@ public class TabItemView extends LinearLayout {
     public void setTextenable(boolean isEnable) {
         TextView title = (TextView) findViewById(ViewResources.Id.title);
         if (isEnable) {
-            title.setTextColor(ContextCompat.getColor(getContext(), ViewResources.Color2.text_red));
+            title.setTextColor(ContextCompat.getColor(getContext(), ViewResources.Color.text_red));
         } else {
-            title.setTextColor(ContextCompat.getColor(getContext(), ViewResources.Color2.text_sub));
+            title.setTextColor(ContextCompat.getColor(getContext(), ViewResources.Color.text_sub));
         }
     }
 }

@@ -1424,7 +1424,7 @@ public final class ImageResources {
    * ImageResources.Dimen.x instead of reaching into the library class. Each entry holds an int
    * identifier, not a size, and the actual dimension must still be looked up from it at run time.
    * This nested class is initialized on its own, the first time one of its fields is read,
-   * separately from Color2 and Bool.
+   * separately from Color and Bool.
    */
   public static final class Dimen {
     /**
@@ -1519,7 +1519,7 @@ public final class ImageResources {
 
     /**
      * The alpha, highlight and hint entries live in Dimen because they are read from
-     * R.dimen, not from R.color. Moving one into Color2 would need a field
+     * R.dimen, not from R.color. Moving one into Color would need a field
      * with that name in R.color, or the file no longer compiles.
      */
     public static int disabled_alpha_material_dark = R.dimen.disabled_alpha_material_dark;
@@ -1558,13 +1558,12 @@ public final class ImageResources {
   }
 
   /**
-   * Color2 reads from R.color, whose nested class name differs from this
-   * one. When adding a field, take the source from R.color, not from R.dimen or R.bool. All
+   * Color reads from R.color. When adding a field, take the source from R.color, not from R.dimen or R.bool. All
    * three hold plain ints, so a field read from the wrong source still compiles without any error.
    */
-  public static final class Color2 {
+  public static final class Color {
     /**
-     * As in Dimen, every entry is a non-final copy taken when Color2 is initialized. A change to a
+     * As in Dimen, every entry is a non-final copy taken when Color is initialized. A change to a
      * R.color field made after that point does not reach this class, and a reassignment here
      * does not reach R.color.
      */

@@ -12,7 +12,7 @@ public final class ResourceIds
 {
 
     // Colors
-    public static final class Color2
+    public static final class Color
     {
         public static int transparent = R.color.transparent;
         public static int viewfinder_mask = R.color.viewfinder_mask;
@@ -42,7 +42,7 @@ public final class ResourceIds
         public static int preview_view = R.id.preview_view;
         public static int status_view = R.id.status_view;
         /**
-         * This is a separate field from Color2.result_view even though the name is the same.
+         * This is a separate field from Color.result_view even though the name is the same.
          */
         public static int result_view = R.id.result_view;
         public static int quit = R.id.quit;

@@ -138,7 +138,7 @@ public class WorkCalendarActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         // The list loads the tab that is highlighted.
         assertEquals(1, ((TabListLayout) screen.findViewById(R.id.tablist)).getSelectIndex());
-        assertEquals(ContextCompat.getColor(screen, ViewResources.Color2.text_red),
+        assertEquals(ContextCompat.getColor(screen, ViewResources.Color.text_red),
                 ((TextView) tabs.getChildAt(1).findViewById(ViewResources.Id.title)).getCurrentTextColor());
         Backend.await(() -> list.getAdapter().getItemCount() == 1 && "孙先生".equals(name(list, 0)));
     }
