@@ -104,7 +104,7 @@ public class StorageUtil<T> {
     /**
      * Removes every entry in this class's file, both the list and the keyed items.
      */
-    public void clear2() {
+    public void clear() {
         prefs.edit().clear().commit();
     }
 

@@ -24,15 +24,15 @@ public class SizeAwareScrollView extends ScrollView {
         // The listener runs after the superclass handles the change. It gets no sizes, so it has
         // to read them from the view.
         if (sizeChangedListener != null) {
-            sizeChangedListener.onSizeChanged2();
+            sizeChangedListener.onSizeChanged();
         }
     }
 
-    public void setmOnOnSizeChangedListener(OnSizeChangedListener listener) {
+    public void setOnSizeChangedListener(OnSizeChangedListener listener) {
         sizeChangedListener = listener;
     }
 
     public interface OnSizeChangedListener {
-        void onSizeChanged2();
+        void onSizeChanged();
     }
 }
