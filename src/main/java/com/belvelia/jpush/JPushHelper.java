@@ -35,10 +35,10 @@ public class JPushHelper {
         JPushInterface.setAlias(context.getApplicationContext(), alias,
                                 new TagAliasCallback() {
                                     @Override
-                                    public void gotResult(int i, String arg, Set<String> set) {
+                                    public void gotResult(int responseCode, String resultAlias, Set<String> tags) {
                                         Log.e("PushHandler",
-                                              "gotResult arg0=" + i + " arg1=" + arg);
-                                        if (i == ALIAS_TIMEOUT_CODE && context != null) {
+                                              "gotResult arg0=" + responseCode + " arg1=" + resultAlias);
+                                        if (responseCode == ALIAS_TIMEOUT_CODE && context != null) {
                                             final TagAliasCallback callback = this;
                                             // A timeout is tried again after a pause.
                                             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
