@@ -35,22 +35,22 @@ public class WebViewHelper {
         progressBar = (ProgressBar) activity.findViewById(WebResourceIds.ViewIds.h5_progress);
 
         container.addView(webView);
-        WebSettings s = webView.getSettings();
+        WebSettings settings = webView.getSettings();
 
-        s.setDefaultTextEncodingName("utf-8");
+        settings.setDefaultTextEncodingName("utf-8");
         // TEXT_AUTOSIZING exists only from KitKat, so older versions fall back to NORMAL.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            s.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
+            settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
         } else {
-            s.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
+            settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
         }
 
-        s.setJavaScriptEnabled(true);
-        s.setJavaScriptCanOpenWindowsAutomatically(true);
-        s.setBuiltInZoomControls(true);
+        settings.setJavaScriptEnabled(true);
+        settings.setJavaScriptCanOpenWindowsAutomatically(true);
+        settings.setBuiltInZoomControls(true);
         //设置自适应屏幕，两者合用
-        s.setUseWideViewPort(true); //将图片调整到适合webview的大小
-        s.setLoadWithOverviewMode(true); // 缩放至屏幕的大小
+        settings.setUseWideViewPort(true); //将图片调整到适合webview的大小
+        settings.setLoadWithOverviewMode(true); // 缩放至屏幕的大小
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -94,8 +94,6 @@ public class WebViewHelper {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 // Both overloads return false, so the WebView follows every link itself.
-                if (Build.VERSION.SDK_INT >= 21) {
-                }
                 return false;
             }
 
