@@ -30,12 +30,11 @@ public class BannerViewIndicator extends RadioGroup implements ViewPager.OnPageC
             // Without a context the result is 0, so the indicator margins collapse.
             return 0;
         }
-        new TypedValue();
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 context.getResources().getDisplayMetrics());
     }
 
-    public void setupIndicators(ViewPager pager, int indicatorLayoutId) {
+    public void setupIndicators(ViewPager pager, int indicatorDrawableId) {
         this.pager = pager;
         // The pager must already have an adapter. The page count is read only here, so later
         // adapter changes need another setup call.
@@ -52,12 +51,12 @@ public class BannerViewIndicator extends RadioGroup implements ViewPager.OnPageC
                 button.setChecked(true);
             }
 
-            button.setButtonDrawable(indicatorLayoutId);
+            button.setButtonDrawable(indicatorDrawableId);
             // 9 dp as a left margin on every button, for example 27 px at density 3.0.
-            int padding = (int) dpToPx(context, 9);
+            int leftMargin = (int) dpToPx(context, 9);
             LayoutParams params = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.leftMargin = padding;
+            params.leftMargin = leftMargin;
             // Disabled so taps cannot change the check; only page changes move it.
             button.setEnabled(false);
             button.setLayoutParams(params);
@@ -70,7 +69,7 @@ public class BannerViewIndicator extends RadioGroup implements ViewPager.OnPageC
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
@@ -88,7 +87,7 @@ public class BannerViewIndicator extends RadioGroup implements ViewPager.OnPageC
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
