@@ -67,20 +67,20 @@ public class JsonHelper<T> {
      * the items added so far.
      */
     public List<T> fromJsonList(String json) {
-        List<T> t = new ArrayList<>();
+        List<T> list = new ArrayList<>();
         if (json != null && !"".equals(json)) {
             try {
                 JSONArray array = new JSONArray(json);
                 int len = array.length();
                 if (len > 0) {
                     for (int i = 0; i < len; i++) {
-                        t.add(fromJson(array.getString(i)));
+                        list.add(fromJson(array.getString(i)));
                     }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return t;
+        return list;
     }
 }
