@@ -1304,7 +1304,7 @@ public final class ResourceIds {
 
     /**
      * Each nested class is initialized separately, on the first read of one of its fields. At that
-     * point it copies every value listed in it from the same-named nested class of
+     * point it copies every value listed in it from the matching nested class of
      * R. Reading Layout.abc_screen_simple, for example, fills all 75 layout
      * fields but leaves Integer and Id uninitialized until one of their own fields is read.
      */
