@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.ixmedex.view.TabListLayout;
 import com.wellerex.nanny.R;
+import com.wellerex.nanny.bean.OrderStatus;
 import com.wellerex.nanny.bean.Orderinfo;
 import com.wellerex.nanny.bean.WorkCalendar;
 import com.wellerex.nanny.http.HttpAction;
@@ -189,7 +190,7 @@ public class MoneyHistoryListActivity extends TitleActivity {
 				bindTextRow(packageNameLayout, "套餐名称", "月嫂");
 				bindTextRow(timeLayout, "服务起止时间", order.starttime + "至" + order.endtime);
 				bindTextRow(payLayout, "服务费金额", order.price);
-				bindTextRow(statusLayout, "服务状态", (order.orderflag < 20000) ? "正常" : "不正常");
+				bindTextRow(statusLayout, "服务状态", (order.orderflag < OrderStatus.ORDER_CANCEL) ? "正常" : "不正常");
 				nameText.setText(order.name);
 				addressText.setText(order.address);
 				ImageView icon = (ImageView) convertView.findViewById(R.id.head);
@@ -204,12 +205,12 @@ public class MoneyHistoryListActivity extends TitleActivity {
 				LinearLayout layout4 = (LinearLayout) convertView.findViewById(R.id.layout4);
 				LinearLayout layout5 = (LinearLayout) convertView.findViewById(R.id.layout5);
 				LinearLayout layout6 = (LinearLayout) convertView.findViewById(R.id.layout6);
-				bindCheckRow(layout1, "双方已签订合同", order.orderflag >= 3100);
-				bindCheckRow(layout2, "预付款已到平台", order.orderflag >= 4100);
-				bindCheckRow(layout3, "开始提供服务", order.orderflag >= 5000);
-				bindCheckRow(layout4, "尾款已到平台", order.orderflag >= 6100);
-				bindCheckRow(layout5, "雇主确认完成服务", order.orderflag >= 7000);
-				bindCheckRow(layout6, "服务费支付到阿姨", order.orderflag >= 8000);
+				bindCheckRow(layout1, "双方已签订合同", order.orderflag >= OrderStatus.ORDER_CREATE_CONSTRUCT);
+				bindCheckRow(layout2, "预付款已到平台", order.orderflag >= OrderStatus.ORDER_PAY_STEP_ONE_SUCC);
+				bindCheckRow(layout3, "开始提供服务", order.orderflag >= OrderStatus.ORDER_SERVICE_START);
+				bindCheckRow(layout4, "尾款已到平台", order.orderflag >= OrderStatus.ORDER_PAY_STEP_TWO_SUCC);
+				bindCheckRow(layout5, "雇主确认完成服务", order.orderflag >= OrderStatus.ORDER_FINISH);
+				bindCheckRow(layout6, "服务费支付到阿姨", order.orderflag >= OrderStatus.ORDER_SETTLE);
 			}
 
 			return null;
