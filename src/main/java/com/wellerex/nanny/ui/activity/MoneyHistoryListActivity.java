@@ -59,12 +59,12 @@ public class MoneyHistoryListActivity extends TitleActivity {
 				.unsubscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new CallBack() {
-					public void onResult(WorkCalendar arg0) {
+					public void onResult(WorkCalendar calendar) {
 						if (pageIndex == 1) {
 							orders.clear();
 						}
-						if (arg0 != null && arg0.orders != null) {
-							for (Orderinfo order : arg0.orders) {
+						if (calendar != null && calendar.orders != null) {
+							for (Orderinfo order : calendar.orders) {
 								orders.add(order);
 							}
 						}
@@ -199,18 +199,18 @@ public class MoneyHistoryListActivity extends TitleActivity {
 							icon, order.headimg.get(0));
 				}
 
-				LinearLayout layout1 = (LinearLayout) convertView.findViewById(R.id.layout1);
-				LinearLayout layout2 = (LinearLayout) convertView.findViewById(R.id.layout2);
-				LinearLayout layout3 = (LinearLayout) convertView.findViewById(R.id.layout3);
-				LinearLayout layout4 = (LinearLayout) convertView.findViewById(R.id.layout4);
-				LinearLayout layout5 = (LinearLayout) convertView.findViewById(R.id.layout5);
-				LinearLayout layout6 = (LinearLayout) convertView.findViewById(R.id.layout6);
-				bindCheckRow(layout1, "双方已签订合同", order.orderflag >= OrderStatus.ORDER_CREATE_CONSTRUCT);
-				bindCheckRow(layout2, "预付款已到平台", order.orderflag >= OrderStatus.ORDER_PAY_STEP_ONE_SUCC);
-				bindCheckRow(layout3, "开始提供服务", order.orderflag >= OrderStatus.ORDER_SERVICE_START);
-				bindCheckRow(layout4, "尾款已到平台", order.orderflag >= OrderStatus.ORDER_PAY_STEP_TWO_SUCC);
-				bindCheckRow(layout5, "雇主确认完成服务", order.orderflag >= OrderStatus.ORDER_FINISH);
-				bindCheckRow(layout6, "服务费支付到阿姨", order.orderflag >= OrderStatus.ORDER_SETTLE);
+				LinearLayout contractRow = (LinearLayout) convertView.findViewById(R.id.layout1);
+				LinearLayout prepaymentRow = (LinearLayout) convertView.findViewById(R.id.layout2);
+				LinearLayout serviceStartRow = (LinearLayout) convertView.findViewById(R.id.layout3);
+				LinearLayout finalPaymentRow = (LinearLayout) convertView.findViewById(R.id.layout4);
+				LinearLayout serviceDoneRow = (LinearLayout) convertView.findViewById(R.id.layout5);
+				LinearLayout feePaidRow = (LinearLayout) convertView.findViewById(R.id.layout6);
+				bindCheckRow(contractRow, "双方已签订合同", order.orderflag >= OrderStatus.ORDER_CREATE_CONSTRUCT);
+				bindCheckRow(prepaymentRow, "预付款已到平台", order.orderflag >= OrderStatus.ORDER_PAY_STEP_ONE_SUCC);
+				bindCheckRow(serviceStartRow, "开始提供服务", order.orderflag >= OrderStatus.ORDER_SERVICE_START);
+				bindCheckRow(finalPaymentRow, "尾款已到平台", order.orderflag >= OrderStatus.ORDER_PAY_STEP_TWO_SUCC);
+				bindCheckRow(serviceDoneRow, "雇主确认完成服务", order.orderflag >= OrderStatus.ORDER_FINISH);
+				bindCheckRow(feePaidRow, "服务费支付到阿姨", order.orderflag >= OrderStatus.ORDER_SETTLE);
 			}
 
 			return null;
