@@ -75,12 +75,12 @@ public class OrderDetailActivity extends TitleActivity {
             });
         }
         if (messageBean.order_comment != null) {
-            final TextView commit1 = (TextView) findViewById(R.id.commit1);
-            final TextView commit2 = (TextView) findViewById(R.id.commit2);
-            final TextView commit3 = (TextView) findViewById(R.id.commit3);
-            commit1.setText(messageBean.address + " " + messageBean.phone + " 真实开始时间" + messageBean.starttime);
-            commit2.setText("沟通" + messageBean.order_comment.contact + " 专业" + messageBean.order_comment.expert + " 态度" + messageBean.order_comment.attidute);
-            commit3.setText("评价内容:" + messageBean.order_comment.content);
+            final TextView serviceInfoText = (TextView) findViewById(R.id.commit1);
+            final TextView scoresText = (TextView) findViewById(R.id.commit2);
+            final TextView commentText = (TextView) findViewById(R.id.commit3);
+            serviceInfoText.setText(messageBean.address + " " + messageBean.phone + " 真实开始时间" + messageBean.starttime);
+            scoresText.setText("沟通" + messageBean.order_comment.contact + " 专业" + messageBean.order_comment.expert + " 态度" + messageBean.order_comment.attidute);
+            commentText.setText("评价内容:" + messageBean.order_comment.content);
         }
     }
 
