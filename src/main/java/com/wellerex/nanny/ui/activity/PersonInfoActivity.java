@@ -41,8 +41,8 @@ public class PersonInfoActivity extends TitleActivity {
     }
 
     public static String formatDuration(int seconds) {
-        int secondCount = 24 * 60 * 60;
-        int day = seconds / secondCount;
+        int secondsPerDay = 24 * 60 * 60;
+        int day = seconds / secondsPerDay;
         final StringBuffer stringBuffer = new StringBuffer();
         if (day > 30) { //超过一个月大于
             stringBuffer.append((day/30) + "月");
@@ -131,7 +131,7 @@ public class PersonInfoActivity extends TitleActivity {
     private List<String> statusLabels;
     private List<String> statusTips;
 
-    private void showTipDialog(final String tip) {
+    private void bindTipButton(final String tip) {
         msgButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class PersonInfoActivity extends TitleActivity {
                                         config.open_city);
 
                                 final String statusTip = statusTips.get(statusView.getSelectItem());
-                                showTipDialog(statusTip);
+                                bindTipButton(statusTip);
                             }
                         }
 
