@@ -74,7 +74,7 @@ public class RegisterActivity_BaseInfo extends RegisterSuccessActivity {
         phoneEdit.setFormatWay(1);
 
         //基本配置信息
-        BaseConfig config = (BaseConfig) new BaseConfigCache().get();
+        BaseConfig config = new BaseConfigCache().get();
 
         //如果之前填写过，则显示之前数据
         if (registerInfo != null) {

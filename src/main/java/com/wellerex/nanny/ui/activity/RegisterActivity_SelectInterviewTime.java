@@ -134,7 +134,7 @@ public class RegisterActivity_SelectInterviewTime extends RegisterSuccessActivit
                 });
 
         // This fills the registerInfo field inherited from the superclass.
-        registerInfo = (RegisterInfo) new RegisterInfoCache().get();
+        registerInfo = new RegisterInfoCache().get();
         //自动跳页
         if (registerInfo != null) {
             resolveInterview(this, registerInfo);
@@ -154,7 +154,7 @@ public class RegisterActivity_SelectInterviewTime extends RegisterSuccessActivit
     //以下代码是用来处理选择面试时间自动跳页的地方
     public void resolveInterview(final Activity activity, RegisterInfo registerInfo) {
 
-        final BaseConfig config = (BaseConfig) new BaseConfigCache().get();
+        final BaseConfig config = new BaseConfigCache().get();
 
         // Only step 4 is handled. Any other step leaves the user on this screen to choose.
         if (registerInfo.step != 4) {
@@ -223,7 +223,7 @@ public class RegisterActivity_SelectInterviewTime extends RegisterSuccessActivit
         }
 
         public Interview.Facetime getFacetime(int position) {
-            return (Interview.Facetime) facetimes.get(position);
+            return facetimes.get(position);
         }
 
         @Override

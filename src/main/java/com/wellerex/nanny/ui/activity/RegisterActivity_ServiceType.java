@@ -84,7 +84,7 @@ public class RegisterActivity_ServiceType extends RegisterSuccessActivity {
         }
 
         public ServiceItem getService(int position) {
-            return (ServiceItem) services.get(position);
+            return services.get(position);
         }
 
         @Override

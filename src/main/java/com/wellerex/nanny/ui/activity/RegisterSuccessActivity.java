@@ -17,7 +17,7 @@ public class RegisterSuccessActivity extends TitleActivity{
         super.onCreate(savedInstanceState);
         // Matched by the call in onDestroy, which runs before super.onDestroy.
         EventBus.getDefault().register(this);
-        registerInfo=(RegisterInfo)new RegisterInfoCache().get();
+        registerInfo=new RegisterInfoCache().get();
     }
 
     @Override

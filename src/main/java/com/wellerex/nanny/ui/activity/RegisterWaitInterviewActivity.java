@@ -50,7 +50,7 @@ public class RegisterWaitInterviewActivity extends TitleActivity {
         });
 
         // This expects the extra that start() sets, and its fields are read without a null check.
-        Interview.Facetime facetime = (Interview.Facetime) getIntent().getParcelableExtra(FACETIME_TAG);
+        Interview.Facetime facetime = getIntent().getParcelableExtra(FACETIME_TAG);
 
         LinearLayout addressView = (LinearLayout) findViewById(R.id.address);
         LinearLayout wayView = (LinearLayout) findViewById(R.id.way);

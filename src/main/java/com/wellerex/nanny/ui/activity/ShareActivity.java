@@ -71,7 +71,7 @@ public class ShareActivity extends TitleActivity {
 
         // A cached RegisterInfo is required. userid is both the displayed code and the input to
         // the share link.
-        RegisterInfo profile = (RegisterInfo) new RegisterInfoCache().get();
+        RegisterInfo profile = new RegisterInfoCache().get();
 
         shareIdView = (TextView) findViewById(R.id.share_id);
         qrView = (ImageView) findViewById(R.id.share_id_image);

@@ -232,7 +232,7 @@ public class UpdateCredentialsActivity extends TitleActivity {
 		nurseGrid.setAdapter(nurseAdapter);
 		otherGrid.setAdapter(otherAdapter);
 
-		registerInfo = (RegisterInfo) new RegisterInfoCache().get();
+		registerInfo = new RegisterInfoCache().get();
 
 		if (registerInfo != null && registerInfo.imgs != null) {
 

@@ -52,7 +52,7 @@ public class WelcomeActivity extends Activity {
 						result.home_addr.remove(0);
 						result.open_city.remove(0);
 						new BaseConfigCache().set(result);
-						UserBaseInfo baseInfo = (UserBaseInfo) new UserBaseInfoCache().get();
+						UserBaseInfo baseInfo = new UserBaseInfoCache().get();
 						// Without a stored token the user goes to login; registration status is
 						// checked only for a logged-in user.
 						if (baseInfo == null || TextUtils.isEmpty(baseInfo.token)) {
@@ -231,7 +231,7 @@ public class WelcomeActivity extends Activity {
 		super.onResume();
 		ScreenUtil.initScreenWidth(this);
 		// The cached value is unboxed, so the cache must return a non-null Integer.
-		int curVersion = (Integer) new GuideCache().get();
+		int curVersion = new GuideCache().get();
 		// Show the guide once after each version upgrade.
 		if (curVersion < CommonParams.getVersionCode()) {
 			new Handler().postDelayed(new Runnable() {

@@ -106,7 +106,7 @@ public class WorkCalendarActivity extends TitleActivity{
         setContentView(R.layout.activity_work_calendar);
         setTitleText("工作日历");
         initBackButton();
-        config=(BaseConfig) new BaseConfigCache().get();
+        config=new BaseConfigCache().get();
         final TabListLayout tablist = (TabListLayout)findViewById(R.id.tablist);
         tablist.setOnTabSelectedListener(new TabListLayout.OnTabSelectListener(){
 

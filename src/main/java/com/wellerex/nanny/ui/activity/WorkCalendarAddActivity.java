@@ -285,7 +285,7 @@ public class WorkCalendarAddActivity extends TitleActivity{
         phoneEdit=(ClearEditText)findViewById(R.id.phone);
         phoneEdit.setFormatWay(1);
         addressEdit=(ClearEditText)findViewById(R.id.serviceaddr);
-        config=(BaseConfig) new BaseConfigCache().get();
+        config=new BaseConfigCache().get();
         typeView=(SelectBottomDialogTextView)findViewById(R.id.type);
         typeView.showDialog(getWindow().getDecorView(),"请选择工作类型",config.service);
         periodView=(SelectBottomDialogTextView)findViewById(R.id.period);
