@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.Button;
 import android.widget.TextView;
 
 import client.bluerhino.cn.lib_image.upload.MyImageLayout;
@@ -185,7 +184,7 @@ public class UpdateCredentialsActivity extends TitleActivity {
 		// when it is created.
 		onlyModify = getIntent().getBooleanExtra(ONLY_MODIFY_TAG, false);
 
-		((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -10,7 +10,6 @@ import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.ixmedex.view.ClearEditText;
@@ -295,7 +294,7 @@ public class WorkCalendarAddActivity extends TitleActivity{
         startTimeView=(TextView)findViewById(R.id.start_time);
         startTimeView.addTextChangedListener(createTextWatcher());
         endTimeView=(TextView)findViewById(R.id.end_time);
-        ((Button)findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final AlertDialog.Builder builder=new AlertDialog.Builder(WorkCalendarAddActivity.this);
