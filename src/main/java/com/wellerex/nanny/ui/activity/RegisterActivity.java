@@ -151,8 +151,8 @@ public class RegisterActivity extends RegisterSuccessActivity {
             }
         });
 
-        final TextView log_or_reg_show = (TextView) findViewById(R.id.service_show);
-        log_or_reg_show.setOnClickListener(new View.OnClickListener() {
+        final TextView agreementLink = (TextView) findViewById(R.id.service_show);
+        agreementLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final BaseConfig config = new BaseConfigCache().get();
