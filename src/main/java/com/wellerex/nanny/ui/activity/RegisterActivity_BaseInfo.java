@@ -84,7 +84,7 @@ public class RegisterActivity_BaseInfo extends RegisterSuccessActivity {
             phoneEdit.setText(registerInfo.emergant_phone);
 
             // Needs a cached config with all option lists present, as they are read without null
-            // checks. Area and service city are stored 1-based (backByCity true), as is native
+            // checks. Area and service city are stored 1-based (oneBased true), as is native
             // place; education, marriage and contact type are stored 0-based. This matches the
             // submit handler, which adds 1 only to area, native place and service city.
             areaView.showDialog(
@@ -273,18 +273,18 @@ public class RegisterActivity_BaseInfo extends RegisterSuccessActivity {
     /**
      * 根据索引获取数据
      */
-    private String pickOption(String currentIndexStr, List<String> options, String defaultOption, boolean backByCity) {
+    private String pickOption(String currentIndexStr, List<String> options, String defaultOption, boolean oneBased) {
         // Maps a stored index string to its option label. Empty keeps the default, and so does
-        // "0" with backByCity; for 0-based lists "0" is the first option. With backByCity, "3"
+        // "0" with oneBased; for 0-based lists "0" is the first option. With oneBased, "3"
         // gives options.get(2); without it, options.get(3). Non-numeric or out-of-range values are
         // swallowed by the catch and return the default.
         String value = defaultOption;
         if (!TextUtils.isEmpty(currentIndexStr)
-                && !(backByCity && "0".equals(currentIndexStr))) {
+                && !(oneBased && "0".equals(currentIndexStr))) {
             if (options.size() != 0) {
                 try {
                     int currentIndex = Integer.parseInt(currentIndexStr);
-                    if (backByCity) {
+                    if (oneBased) {
                         value = options.get(currentIndex - 1);
                     } else {
                         value = options.get(currentIndex);
