@@ -136,12 +136,10 @@ public class RegisterActivity_BaseInfo extends RegisterSuccessActivity {
         ClearEditText.OnTextListener onTextChangeListener = new ClearEditText.OnTextListener() {
             @Override
             public void onTextChanged(int count) {
-                boolean flag;
                 // Lengths are measured on the displayed text, which may contain spaces, since
                 // submit strips them. For example, an 11-character phone and a 15-character ID
                 // card enable the button.
-                flag = idCardEdit.getTextString().length() >= 15 && phoneEdit.getText().toString().length() >= 11;
-                nextButton.setEnabled(flag);
+                nextButton.setEnabled(idCardEdit.getTextString().length() >= 15 && phoneEdit.getText().toString().length() >= 11);
             }
         };
         idCardEdit.setOnTextListener(onTextChangeListener);
