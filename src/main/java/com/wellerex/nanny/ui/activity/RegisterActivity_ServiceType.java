@@ -43,7 +43,7 @@ public class RegisterActivity_ServiceType extends RegisterSuccessActivity {
         // Any result that returns data appends another "保姆服务" row. requestCode, resultCode and
         // duplicates are not checked.
         if (data != null) {
-            data.getParcelableExtra("paramTag");
+            data.getParcelableExtra(RegisterActivity_EmployerProve.PARAM_TAG_KEY);
             services.add(new ServiceItem("保姆服务"));
             adapter.notifyDataSetChanged();
         }
