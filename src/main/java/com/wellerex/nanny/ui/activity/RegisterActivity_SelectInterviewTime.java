@@ -180,18 +180,18 @@ public class RegisterActivity_SelectInterviewTime extends RegisterSuccessActivit
                     face.phone = registerInfo.train.train_phone;
                     confirmInterview(activity, face);
                 } else {
-                    AlertDialog.Builder diaDialog = new AlertDialog.Builder(activity);
-                    diaDialog.setTitle("提示");
-                    diaDialog.setMessage("面试已过期，请重新选择面试时间");
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                    builder.setTitle("提示");
+                    builder.setMessage("面试已过期，请重新选择面试时间");
                     // The button only dismisses the dialog, and the user stays here to pick a new
                     // slot.
-                    diaDialog.setPositiveButton("继续", new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton("继续", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
 
                         }
                     });
-                    diaDialog.show();
+                    builder.show();
                 }
             } catch (Exception e) {
                 // Date or id parse failures are only logged, and the screen stays open.
