@@ -55,7 +55,7 @@ public class UpdateCredentialsActivity extends TitleActivity {
 	private AlertDialog progressDialog;
 
 	public interface UploadCallback {
-		public void onFinished(boolean succ);
+		public void onFinished(boolean success);
 	}
 
 	private List<ImageInfo> identityImages, healthImages, nurseImages, otherImages;
@@ -194,7 +194,7 @@ public class UpdateCredentialsActivity extends TitleActivity {
 				startUpload(new UploadCallback() {
 
 					@Override
-					public void onFinished(boolean succ) {
+					public void onFinished(boolean success) {
 						submitInfo();
 					}
 				});
@@ -356,7 +356,7 @@ public class UpdateCredentialsActivity extends TitleActivity {
 		params.put("cerauth", image.type == TYPE_CERTIFICATE ? image.image_cerauth : "");
 		HttpAction.createApiInterface().finishCard(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallBack() {
-					public void handleVoid(Void array) {
+					public void handleVoid(Void result) {
 						uploadFrom(index, images, callback);
 					}
 
