@@ -148,20 +148,20 @@ public class WorkCalendarAddActivity extends TitleActivity{
                         bookedDays=new ArrayList<>();
                         // beforeDays and afterDays are seconds and become whole days by integer
                         // division, e.g. 172800 / 86400 = 2. Any remainder is dropped.
-                        int short_time=config.contract_setting.beforeDays/(24*60*60);
-                        int last=config.contract_setting.afterDays/(24*60*60);
+                        int daysBefore=config.contract_setting.beforeDays/(24*60*60);
+                        int daysAfter=config.contract_setting.afterDays/(24*60*60);
                         try{
                             for(TimePoint.Calendartime cl:points.calendartimes){
                                 Calendar start= Calendar.getInstance();
                                 start.setTime(dateFormat.parse(cl.starttime));
-                                start.add(Calendar.DAY_OF_YEAR,-short_time);
+                                start.add(Calendar.DAY_OF_YEAR,-daysBefore);
 
                                 Calendar end=Calendar.getInstance();
                                 end.setTime(dateFormat.parse(cl.endtime));
                                 // The +1 makes end an exclusive bound, so the end day itself
                                 // is blocked. Example: start day 100, end day 105, 2 days before,
                                 // 1 after blocks days 98 through 106, in the booking's own years.
-                                end.add(Calendar.DAY_OF_YEAR,last+1);
+                                end.add(Calendar.DAY_OF_YEAR,daysAfter+1);
 
                                 for(;start.before(end);start.add(Calendar.DAY_OF_YEAR,1)){
                                     bookedDays.add((Calendar)start.clone());
