@@ -103,27 +103,27 @@ public class WorkCalendarAddActivity extends TitleActivity{
         });
     }
 
-    private void showDatePicker(final TextView tx){
-        DatePickerDialog.OnDateSetListener call=new DatePickerDialog.OnDateSetListener() {
+    private void showDatePicker(final TextView dateView){
+        DatePickerDialog.OnDateSetListener listener=new DatePickerDialog.OnDateSetListener() {
 
             @Override
             public void onDateSet(DatePickerDialog dp, int year, int month, int day) {
                 // The picker's month is zero-based, hence +1. Parts are not zero-padded, so month
                 // 0, day 5 shows as year-1-5.
-                tx.setText(year+"-"+(month+1)+"-"+day);
+                dateView.setText(year+"-"+(month+1)+"-"+day);
                 Calendar select = Calendar.getInstance();
                 select.set(Calendar.YEAR, year);
                 select.set(Calendar.MONTH, month);
                 select.set(Calendar.DAY_OF_MONTH, day);
                 // updateEndTime reads the start date from this tag; the time of day is the moment
                 // of selection.
-                tx.setTag(select);
+                dateView.setTag(select);
                 updateEndTime();
             }
         };
         Calendar cl= Calendar.getInstance();
         // The dialog opens on the day after today.
-        DatePickerDialog dpd = DatePickerDialog.newInstance(call, cl.get(Calendar.YEAR), cl.get(Calendar.MONTH), cl.get(Calendar.DAY_OF_MONTH)+1);
+        DatePickerDialog dpd = DatePickerDialog.newInstance(listener, cl.get(Calendar.YEAR), cl.get(Calendar.MONTH), cl.get(Calendar.DAY_OF_MONTH)+1);
         dpd.setThemeDark(false);
         dpd.vibrate(true);
         dpd.dismissOnPause(true);
