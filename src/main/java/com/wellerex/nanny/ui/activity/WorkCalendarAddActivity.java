@@ -301,13 +301,13 @@ public class WorkCalendarAddActivity extends TitleActivity{
                 LayoutInflater factory = LayoutInflater.from(MyApplication.instance);
                 final View view=factory.inflate(R.layout.layout_dialog_addwork,null);
                 builder.setView(view);
-                TextView typeView=(TextView)view.findViewById(R.id.type);
+                TextView typeText=(TextView)view.findViewById(R.id.type);
                 TextView day=(TextView)view.findViewById(R.id.day);
                 TextView fromToView=(TextView)view.findViewById(R.id.from_to);
                 TextView name=(TextView)view.findViewById(R.id.name);
                 TextView phone=(TextView)view.findViewById(R.id.phone);
                 TextView address=(TextView)view.findViewById(R.id.address);
-                typeView.setText("月嫂");
+                typeText.setText("月嫂");
                 try{
                     // If filling any field throws, the dialog is not shown and a toast asks for
                     // the missing data.
