@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.Button;
 import android.widget.TextView;
 
 import client.bluerhino.cn.lib_image.upload.MyImageLayout;
@@ -56,7 +55,7 @@ public class UpdateCredentialsActivity extends TitleActivity {
 	private AlertDialog progressDialog;
 
 	public interface UploadCallback {
-		public void onFinished(boolean succ);
+		public void onFinished(boolean success);
 	}
 
 	private List<ImageInfo> identityImages, healthImages, nurseImages, otherImages;
@@ -185,7 +184,7 @@ public class UpdateCredentialsActivity extends TitleActivity {
 		// when it is created.
 		onlyModify = getIntent().getBooleanExtra(ONLY_MODIFY_TAG, false);
 
-		((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -195,7 +194,7 @@ public class UpdateCredentialsActivity extends TitleActivity {
 				startUpload(new UploadCallback() {
 
 					@Override
-					public void onFinished(boolean succ) {
+					public void onFinished(boolean success) {
 						submitInfo();
 					}
 				});
@@ -232,7 +231,7 @@ public class UpdateCredentialsActivity extends TitleActivity {
 		nurseGrid.setAdapter(nurseAdapter);
 		otherGrid.setAdapter(otherAdapter);
 
-		registerInfo = (RegisterInfo) new RegisterInfoCache().get();
+		registerInfo = new RegisterInfoCache().get();
 
 		if (registerInfo != null && registerInfo.imgs != null) {
 
@@ -357,7 +356,7 @@ public class UpdateCredentialsActivity extends TitleActivity {
 		params.put("cerauth", image.type == TYPE_CERTIFICATE ? image.image_cerauth : "");
 		HttpAction.createApiInterface().finishCard(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallBack() {
-					public void handleVoid(Void array) {
+					public void handleVoid(Void result) {
 						uploadFrom(index, images, callback);
 					}
 

@@ -10,7 +10,6 @@ import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.ixmedex.view.ClearEditText;
@@ -104,27 +103,27 @@ public class WorkCalendarAddActivity extends TitleActivity{
         });
     }
 
-    private void showDatePicker(final TextView tx){
-        DatePickerDialog.OnDateSetListener call=new DatePickerDialog.OnDateSetListener() {
+    private void showDatePicker(final TextView dateView){
+        DatePickerDialog.OnDateSetListener listener=new DatePickerDialog.OnDateSetListener() {
 
             @Override
             public void onDateSet(DatePickerDialog dp, int year, int month, int day) {
                 // The picker's month is zero-based, hence +1. Parts are not zero-padded, so month
                 // 0, day 5 shows as year-1-5.
-                tx.setText(year+"-"+(month+1)+"-"+day);
+                dateView.setText(year+"-"+(month+1)+"-"+day);
                 Calendar select = Calendar.getInstance();
                 select.set(Calendar.YEAR, year);
                 select.set(Calendar.MONTH, month);
                 select.set(Calendar.DAY_OF_MONTH, day);
                 // updateEndTime reads the start date from this tag; the time of day is the moment
                 // of selection.
-                tx.setTag(select);
+                dateView.setTag(select);
                 updateEndTime();
             }
         };
         Calendar cl= Calendar.getInstance();
         // The dialog opens on the day after today.
-        DatePickerDialog dpd = DatePickerDialog.newInstance(call, cl.get(Calendar.YEAR), cl.get(Calendar.MONTH), cl.get(Calendar.DAY_OF_MONTH)+1);
+        DatePickerDialog dpd = DatePickerDialog.newInstance(listener, cl.get(Calendar.YEAR), cl.get(Calendar.MONTH), cl.get(Calendar.DAY_OF_MONTH)+1);
         dpd.setThemeDark(false);
         dpd.vibrate(true);
         dpd.dismissOnPause(true);
@@ -149,20 +148,20 @@ public class WorkCalendarAddActivity extends TitleActivity{
                         bookedDays=new ArrayList<>();
                         // beforeDays and afterDays are seconds and become whole days by integer
                         // division, e.g. 172800 / 86400 = 2. Any remainder is dropped.
-                        int short_time=config.contract_setting.beforeDays/(24*60*60);
-                        int last=config.contract_setting.afterDays/(24*60*60);
+                        int daysBefore=config.contract_setting.beforeDays/(24*60*60);
+                        int daysAfter=config.contract_setting.afterDays/(24*60*60);
                         try{
                             for(TimePoint.Calendartime cl:points.calendartimes){
                                 Calendar start= Calendar.getInstance();
                                 start.setTime(dateFormat.parse(cl.starttime));
-                                start.add(Calendar.DAY_OF_YEAR,-short_time);
+                                start.add(Calendar.DAY_OF_YEAR,-daysBefore);
 
                                 Calendar end=Calendar.getInstance();
                                 end.setTime(dateFormat.parse(cl.endtime));
                                 // The +1 makes end an exclusive bound, so the end day itself
                                 // is blocked. Example: start day 100, end day 105, 2 days before,
                                 // 1 after blocks days 98 through 106, in the booking's own years.
-                                end.add(Calendar.DAY_OF_YEAR,last+1);
+                                end.add(Calendar.DAY_OF_YEAR,daysAfter+1);
 
                                 for(;start.before(end);start.add(Calendar.DAY_OF_YEAR,1)){
                                     bookedDays.add((Calendar)start.clone());
@@ -285,7 +284,7 @@ public class WorkCalendarAddActivity extends TitleActivity{
         phoneEdit=(ClearEditText)findViewById(R.id.phone);
         phoneEdit.setFormatWay(1);
         addressEdit=(ClearEditText)findViewById(R.id.serviceaddr);
-        config=(BaseConfig) new BaseConfigCache().get();
+        config=new BaseConfigCache().get();
         typeView=(SelectBottomDialogTextView)findViewById(R.id.type);
         typeView.showDialog(getWindow().getDecorView(),"请选择工作类型",config.service);
         periodView=(SelectBottomDialogTextView)findViewById(R.id.period);
@@ -295,20 +294,20 @@ public class WorkCalendarAddActivity extends TitleActivity{
         startTimeView=(TextView)findViewById(R.id.start_time);
         startTimeView.addTextChangedListener(createTextWatcher());
         endTimeView=(TextView)findViewById(R.id.end_time);
-        ((Button)findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final AlertDialog.Builder builder=new AlertDialog.Builder(WorkCalendarAddActivity.this);
                 LayoutInflater factory = LayoutInflater.from(MyApplication.instance);
                 final View view=factory.inflate(R.layout.layout_dialog_addwork,null);
                 builder.setView(view);
-                TextView typeView=(TextView)view.findViewById(R.id.type);
+                TextView typeText=(TextView)view.findViewById(R.id.type);
                 TextView day=(TextView)view.findViewById(R.id.day);
                 TextView fromToView=(TextView)view.findViewById(R.id.from_to);
                 TextView name=(TextView)view.findViewById(R.id.name);
                 TextView phone=(TextView)view.findViewById(R.id.phone);
                 TextView address=(TextView)view.findViewById(R.id.address);
-                typeView.setText("月嫂");
+                typeText.setText("月嫂");
                 try{
                     // If filling any field throws, the dialog is not shown and a toast asks for
                     // the missing data.
