@@ -14,6 +14,7 @@ import client.bluerhino.cn.lib_image.loader.ImageLoader;
 
 import com.wellerex.nanny.R;
 import com.wellerex.nanny.bean.MessageResult;
+import com.wellerex.nanny.bean.OrderStatus;
 import com.wellerex.nanny.http.HttpAction;
 import com.wellerex.nanny.http.callback.CallBack;
 import com.wellerex.nanny.util.ToastUtil;
@@ -84,7 +85,7 @@ public class GotoEmpleyHomeActivity extends TitleActivity {
 
         // The submit button is only offered for orders in state 4500
         if (messageBean == null || messageBean.relationInfo == null || messageBean.relationInfo.orderinfo == null
-                || messageBean.relationInfo.orderinfo.orderflag != 4500) {
+                || messageBean.relationInfo.orderinfo.orderflag != OrderStatus.ORDER_FINISH_CONSTRUCT) {
             submit.setVisibility(View.GONE);
         } else {
             submit.setVisibility(View.VISIBLE);

@@ -19,6 +19,7 @@ import com.wellerex.nanny.R;
 import com.wellerex.nanny.bean.MessageResult;
 import com.wellerex.nanny.bean.MessageResult.MessageBean;
 import com.wellerex.nanny.bean.Nanny;
+import com.wellerex.nanny.bean.OrderStatus;
 import com.wellerex.nanny.bean.UserBaseInfo;
 import com.wellerex.nanny.bean.event.HasRead;
 import com.wellerex.nanny.bean.event.Refresh;
@@ -80,17 +81,17 @@ public class MessageCenterActivity extends TitleActivity
 					// 4100/4200 go to contract signing and 3000/3100/4000 open nothing.
 					switch(msg.relationInfo.orderinfo.orderflag)
 					{
-					case 6100:
-					case 6000:
-					case 5000:
-					case 7000:
+					case OrderStatus.ORDER_PAY_STEP_TWO_SUCC:
+					case OrderStatus.ORDER_PAY_STEP_TWO:
+					case OrderStatus.ORDER_SERVICE_START:
+					case OrderStatus.ORDER_FINISH:
 						OrderDetailActivity.start(activity, msg);
 						break;
-					case 6200:
+					case OrderStatus.ORDER_PAY_STEP_TWO_FAIL:
 						OrderDetailActivity.start(activity, msg);
 						break;
-					case 4200:
-					case 4100:
+					case OrderStatus.ORDER_PAY_STEP_ONE_FAIL:
+					case OrderStatus.ORDER_PAY_STEP_ONE_SUCC:
 						if(msg.relationInfo != null && msg.relationInfo.orderinfo != null)
 						{
 							if((msg.relationInfo.orderinfo.extraflag & 2) != 0)
@@ -103,13 +104,13 @@ public class MessageCenterActivity extends TitleActivity
 							}
 						}
 						break;
-					case 4500:
+					case OrderStatus.ORDER_FINISH_CONSTRUCT:
 						//上户
 						GotoEmpleyHomeActivity.start(activity, msg);
 						break;
-					case 4000:
-					case 3100:
-					case 3000:
+					case OrderStatus.ORDER_PAY_STEP_ONE:
+					case OrderStatus.ORDER_CREATE_CONSTRUCT:
+					case OrderStatus.ORDER_SELECT_AYI:
 						if(msg.relationInfo != null && msg.relationInfo.orderinfo != null)
 						{
 							if((msg.relationInfo.orderinfo.extraflag & 2) != 0)
@@ -118,9 +119,9 @@ public class MessageCenterActivity extends TitleActivity
 							}
 						}
 						break;
-					case 2000:
-					case 2100:
-					case 2200:
+					case OrderStatus.ORDER_SELECT_FACE_AYI:
+					case OrderStatus.ORDER_ACCEPT_FACETIME:
+					case OrderStatus.ORDER_SET_FACE_RESULT:
 						InterviewDetailActivity.start(activity, msg);
 						break;
 					default:
@@ -128,7 +129,7 @@ public class MessageCenterActivity extends TitleActivity
 					}
 					// This check runs after the switch. Codes of 20000 and above fall to the
 					// default branch, so a cancelled order only shows the toast.
-					if(msg.relationInfo.orderinfo.orderflag >= 20000)
+					if(msg.relationInfo.orderinfo.orderflag >= OrderStatus.ORDER_CANCEL)
 					{//订单已经取消
 						ToastUtils.showToast(activity, "该服务已经取消!");
 					}
@@ -229,9 +230,9 @@ public class MessageCenterActivity extends TitleActivity
 							+ message.relationInfo.orderinfo.endtime, message.flag);
 					switch(message.relationInfo.orderinfo.orderflag)
 					{
-					case 2000:
-					case 2100:
-					case 2200:
+					case OrderStatus.ORDER_SELECT_FACE_AYI:
+					case OrderStatus.ORDER_ACCEPT_FACETIME:
+					case OrderStatus.ORDER_SET_FACE_RESULT:
 						setRow(status, "服务状态", "请查看面试邀请", message.flag);
 						break;
 					}
@@ -245,8 +246,8 @@ public class MessageCenterActivity extends TitleActivity
 					{
 						// This range also covers 4000, 4100 and 4200, matching the contract
 						// routing in openMessageTarget.
-						if(message.relationInfo.orderinfo.orderflag >= 3000
-								&& message.relationInfo.orderinfo.orderflag <= 4200)
+						if(message.relationInfo.orderinfo.orderflag >= OrderStatus.ORDER_SELECT_AYI
+								&& message.relationInfo.orderinfo.orderflag <= OrderStatus.ORDER_PAY_STEP_ONE_FAIL)
 						{
 							if((message.relationInfo.orderinfo.extraflag & 2) == 0)
 							{//请签合同
@@ -261,21 +262,21 @@ public class MessageCenterActivity extends TitleActivity
 								setRow(status, "服务状态", "请等待雇主支付", message.flag);
 							}
 						}
-						else if(message.relationInfo.orderinfo.orderflag == 4500)
+						else if(message.relationInfo.orderinfo.orderflag == OrderStatus.ORDER_FINISH_CONSTRUCT)
 						{//上户
 							setRow(status, "服务状态", "请上户", message.flag);
 						}
-						else if(message.relationInfo.orderinfo.orderflag >= 5000
-								&& message.relationInfo.orderinfo.orderflag < 7000)
+						else if(message.relationInfo.orderinfo.orderflag >= OrderStatus.ORDER_SERVICE_START
+								&& message.relationInfo.orderinfo.orderflag < OrderStatus.ORDER_FINISH)
 						{//服务中
 							setRow(status, "服务状态", "已经上户", message.flag);
 						}
-						else if(message.relationInfo.orderinfo.orderflag >= 7000
-								&& message.relationInfo.orderinfo.orderflag < 20000)
+						else if(message.relationInfo.orderinfo.orderflag >= OrderStatus.ORDER_FINISH
+								&& message.relationInfo.orderinfo.orderflag < OrderStatus.ORDER_CANCEL)
 						{
 							setRow(status, "服务状态", "已经完成", message.flag);
 						}
-						else if(message.relationInfo.orderinfo.orderflag >= 20000)
+						else if(message.relationInfo.orderinfo.orderflag >= OrderStatus.ORDER_CANCEL)
 						{
 							setRow(status, "服务状态", "已经取消", message.flag);
 						}
