@@ -43,9 +43,9 @@ public class RegisterActivity extends RegisterSuccessActivity {
 
     private void updateButtonState() {
         registerButton.setEnabled(
-                phoneInput.getTextString().length() >= 11 &&
-                        codeInput.getText().toString().length() >= 4 &&
-                        passwordInput.getText().toString().length() >= 6 &&
+                phoneInput.getTextString().length() >= LoginActivity.PHONE_LENGTH &&
+                        codeInput.getText().toString().length() >= LoginActivity.CODE_LENGTH &&
+                        passwordInput.getText().toString().length() >= LoginActivity.PASSWORD_MIN_LENGTH &&
                         checkBox.isSelected()
         );
     }
@@ -80,7 +80,7 @@ public class RegisterActivity extends RegisterSuccessActivity {
 
         final ClearEditText.OnTextListener textListener = new ClearEditText.OnTextListener() {
             @Override
-            public void onTextChanged(int id) {
+            public void onTextChanged(int length) {
                 updateButtonState();
             }
         };

@@ -52,10 +52,10 @@ public class ResetPassActivity extends BackTitleActivity {
             public void onTextChanged(int length) {
                 // This relies on resetButton being assigned before any field reports a change.
                 resetButton.setEnabled(
-                        phoneEdit.getTextString().length() >= 11 &&
-                                codeEdit.getText().toString().length() >= 4 &&
+                        phoneEdit.getTextString().length() >= LoginActivity.PHONE_LENGTH &&
+                                codeEdit.getText().toString().length() >= LoginActivity.CODE_LENGTH &&
                                 idCardEdit.getTextString().length() >= 15 &&
-                                newPassEdit.getText().toString().length() >= 6);
+                                newPassEdit.getText().toString().length() >= LoginActivity.PASSWORD_MIN_LENGTH);
             }
         };
 
