@@ -58,7 +58,7 @@ public class MoneyHistoryListActivity extends TitleActivity {
 				.accountGetList(type, pageIndex, PAGE_SIZE).subscribeOn(Schedulers.io())
 				.unsubscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new CallBack() {
+				.subscribe(new CallBack<WorkCalendar>() {
 					public void onResult(WorkCalendar calendar) {
 						if (pageIndex == 1) {
 							orders.clear();
@@ -83,8 +83,8 @@ public class MoneyHistoryListActivity extends TitleActivity {
 					}
 
 					@Override
-					public void onSuccess(Object o) {
-						onResult((WorkCalendar) o);
+					public void onSuccess(WorkCalendar o) {
+						onResult(o);
 					}
 				}));
 	}

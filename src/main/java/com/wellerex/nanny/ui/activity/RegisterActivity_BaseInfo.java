@@ -135,11 +135,11 @@ public class RegisterActivity_BaseInfo extends RegisterSuccessActivity {
 
         ClearEditText.OnTextListener onTextChangeListener = new ClearEditText.OnTextListener() {
             @Override
-            public void onTextChanged(int count) {
+            public void onTextChanged(int length) {
                 // Lengths are measured on the displayed text, which may contain spaces, since
                 // submit strips them. For example, an 11-character phone and a 15-character ID
                 // card enable the button.
-                nextButton.setEnabled(idCardEdit.getTextString().length() >= 15 && phoneEdit.getText().toString().length() >= 11);
+                nextButton.setEnabled(idCardEdit.getTextString().length() >= 15 && phoneEdit.getText().toString().length() >= LoginActivity.PHONE_LENGTH);
             }
         };
         idCardEdit.setOnTextListener(onTextChangeListener);
@@ -209,7 +209,7 @@ public class RegisterActivity_BaseInfo extends RegisterSuccessActivity {
                         .subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new CallBack() {
+                        .subscribe(new CallBack<Void>() {
                             public void onResult(Void result) {
                                 RegisterActivity_ServiceType.start(RegisterActivity_BaseInfo.this);
                             }
@@ -219,10 +219,10 @@ public class RegisterActivity_BaseInfo extends RegisterSuccessActivity {
                             }
 
                             @Override
-                            public void onSuccess(Object o) {
-                                // The payload is cast to Void, so only a null payload gets through
+                            public void onSuccess(Void o) {
+                                // The payload is typed Void, so only a null payload gets through
                                 // without a ClassCastException.
-                                onResult((Void) o);
+                                onResult(o);
                             }
                         });
             }

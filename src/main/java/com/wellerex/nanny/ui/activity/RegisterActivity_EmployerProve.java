@@ -167,7 +167,7 @@ public class RegisterActivity_EmployerProve extends RegisterSuccessActivity {
                         .subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new CallBack() {
+                        .subscribe(new CallBack<Void>() {
                             public void onResult(Void result) {
                                 RegisterActivity_Credentials.start(RegisterActivity_EmployerProve.this);
                             }
@@ -177,8 +177,8 @@ public class RegisterActivity_EmployerProve extends RegisterSuccessActivity {
                             }
 
                             @Override
-                            public void onSuccess(Object o) {
-                                onResult((Void) o);
+                            public void onSuccess(Void o) {
+                                onResult(o);
                             }
                         });
             }

@@ -41,7 +41,7 @@ public class RegisterActivity_Level_comfirm extends TitleActivity {
                         .subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new CallBack() {
+                        .subscribe(new CallBack<Void>() {
                             // Runs only from onSuccess. The main page opens first, then this page
                             // finishes so Back does not return here.
                             public void onResult(Void result) {
@@ -54,8 +54,8 @@ public class RegisterActivity_Level_comfirm extends TitleActivity {
                             }
 
                             @Override
-                            public void onSuccess(Object o) {
-                                onResult((Void) o);
+                            public void onSuccess(Void o) {
+                                onResult(o);
                             }
                         });
             }

@@ -355,7 +355,7 @@ public class UpdateCredentialsActivity extends TitleActivity {
 		params.put("level", image.type == TYPE_CERTIFICATE ? image.image_level : "");
 		params.put("cerauth", image.type == TYPE_CERTIFICATE ? image.image_cerauth : "");
 		HttpAction.createApiInterface().finishCard(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
-				.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallBack() {
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallBack<Void>() {
 					public void handleVoid(Void result) {
 						uploadFrom(index, images, callback);
 					}
@@ -368,8 +368,8 @@ public class UpdateCredentialsActivity extends TitleActivity {
 					}
 
 					@Override
-					public void onSuccess(Object o) {
-						handleVoid((Void) o);
+					public void onSuccess(Void o) {
+						handleVoid(o);
 					}
 				});
 	}
@@ -380,7 +380,7 @@ public class UpdateCredentialsActivity extends TitleActivity {
 	 */
 	private void submitInfo() {
 		HttpAction.createApiInterface().getAyiInfo().subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
-				.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallBackHeadshow() {
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallBackHeadshow<RegisterInfo>() {
 					public void handleRegisterInfo(RegisterInfo info) {
 						ToastUtil.showShort("更新成功!");
 						new RegisterInfoCache().set(info);
@@ -392,8 +392,8 @@ public class UpdateCredentialsActivity extends TitleActivity {
 					}
 
 					@Override
-					public void onSuccess(Object o) {
-						handleRegisterInfo((RegisterInfo) o);
+					public void onSuccess(RegisterInfo o) {
+						handleRegisterInfo(o);
 					}
 				});
 	}

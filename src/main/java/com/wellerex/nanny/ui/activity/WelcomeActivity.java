@@ -44,7 +44,7 @@ public class WelcomeActivity extends Activity {
 
 	public static void loadConfig(final Activity activity) {
 		HttpAction.createApiInterface().getData().subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
-				.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallBackHeadshow() {
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallBackHeadshow<BaseConfig>() {
 					public void handleConfig(BaseConfig result) {
 						// Each of the three lists must be non-empty; remove(0) throws on an empty
 						// list. The config is cached only after the first entries are dropped.
@@ -75,15 +75,15 @@ public class WelcomeActivity extends Activity {
 					}
 
 					@Override
-					public void onSuccess(Object o) {
-						handleConfig((BaseConfig) o);
+					public void onSuccess(BaseConfig o) {
+						handleConfig(o);
 					}
 				});
 	}
 
 	public static void checkRegisterStatus(final Activity activity, final boolean checkOnly) {
 		HttpAction.createApiInterface().getAyiInfo().subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
-				.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallBackHeadshow() {
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallBackHeadshow<RegisterInfo>() {
 					public void handleRegisterInfo(RegisterInfo info) {
 						// The result is cached, even when null, before any routing.
 						new RegisterInfoCache().set(info);
@@ -190,8 +190,8 @@ public class WelcomeActivity extends Activity {
 					}
 
 					@Override
-					public void onSuccess(Object o) {
-						handleRegisterInfo((RegisterInfo) o);
+					public void onSuccess(RegisterInfo o) {
+						handleRegisterInfo(o);
 					}
 				});
 	}

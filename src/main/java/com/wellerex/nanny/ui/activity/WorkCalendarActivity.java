@@ -66,7 +66,7 @@ public class WorkCalendarActivity extends TitleActivity{
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CallBack(){
+                .subscribe(new CallBack<WorkCalendar>(){
 
                     public void handleCalendar(WorkCalendar result) {
                         // Page 1 replaces the list and later pages append to it. A null or empty
@@ -94,8 +94,8 @@ public class WorkCalendarActivity extends TitleActivity{
                     }
 
                     @Override
-                    public void onSuccess(Object result) {
-                        handleCalendar((WorkCalendar) result);
+                    public void onSuccess(WorkCalendar result) {
+                        handleCalendar(result);
                     }
                 }));
     }

@@ -142,7 +142,7 @@ public class WorkCalendarAddActivity extends TitleActivity{
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CallBack(){
+                .subscribe(new CallBack<TimePoint>(){
 
                     public void handleTimePoints(TimePoint points) {
                         bookedDays=new ArrayList<>();
@@ -183,8 +183,8 @@ public class WorkCalendarAddActivity extends TitleActivity{
                     }
 
                     @Override
-                    public void onSuccess(Object result) {
-                        handleTimePoints((TimePoint) result);
+                    public void onSuccess(TimePoint result) {
+                        handleTimePoints(result);
                     }
 
                 }
@@ -209,7 +209,7 @@ public class WorkCalendarAddActivity extends TitleActivity{
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CallBack(){
+                .subscribe(new CallBack<Void>(){
 
                     public void onSubmitted(Void result){
 
@@ -223,8 +223,8 @@ public class WorkCalendarAddActivity extends TitleActivity{
                     }
 
                     @Override
-                    public void onSuccess(Object result) {
-                        onSubmitted((Void) result);
+                    public void onSuccess(Void result) {
+                        onSubmitted(result);
                     }
 
                 }
