@@ -73,17 +73,17 @@ public class WorkCalendarAddActivity extends TitleActivity{
      * time of day. Both date views share availableDays, and the last call's result is kept.
      */
     private void bindDatePicker(final TextView dateView){
-        ArrayList<Calendar> tmp=new ArrayList<>();
+        ArrayList<Calendar> days=new ArrayList<>();
         // offer days from 30 days back to 210 days ahead, skipping booked ones
         for(int i=-30;i<=210;i++){
-            Calendar now=Calendar.getInstance();
-            now.add(Calendar.DAY_OF_YEAR,i);
+            Calendar day=Calendar.getInstance();
+            day.add(Calendar.DAY_OF_YEAR,i);
             if(bookedDays!=null && bookedDays.size()>0){
                 boolean contains=false;
                 for(Calendar cl:bookedDays){
-                    if(now.get(Calendar.YEAR)==cl.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR)==cl.get(Calendar.DAY_OF_YEAR)){
+                    if(day.get(Calendar.YEAR)==cl.get(Calendar.YEAR) && day.get(Calendar.DAY_OF_YEAR)==cl.get(Calendar.DAY_OF_YEAR)){
                         contains=true;
-                        Log.e("xxx",now.get(Calendar.YEAR)+" "+cl.get(Calendar.DAY_OF_YEAR));
+                        Log.e("xxx",day.get(Calendar.YEAR)+" "+cl.get(Calendar.DAY_OF_YEAR));
                         break;
                     }
                 }
@@ -91,10 +91,10 @@ public class WorkCalendarAddActivity extends TitleActivity{
                     continue;
                 }
             }
-            tmp.add(now);
+            days.add(day);
         }
-        availableDays=new Calendar[tmp.size()];
-        tmp.toArray(availableDays);
+        availableDays=new Calendar[days.size()];
+        days.toArray(availableDays);
         dateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
